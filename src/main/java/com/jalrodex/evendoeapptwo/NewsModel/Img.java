@@ -1,0 +1,60 @@
+package com.jalrodex.evendoeapptwo.NewsModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for a story's img object, with the same three keys as Ximg. NewsAdapter reads Ximg,
+ * not this.
+ */
+public class Img {
+
+    @SerializedName("ipath")
+    @Expose
+    private String ipath;
+    @SerializedName("iwth")
+    @Expose
+    private String iwth;
+    @SerializedName("iht")
+    @Expose
+    private String iht;
+
+    /**
+     * No args constructor for use in serialization
+     *
+     */
+    public Img() {
+    }
+
+    public Img(String ipath, String iwth, String iht) {
+        super();
+        this.ipath = ipath;
+        this.iwth = iwth;
+        this.iht = iht;
+    }
+
+    public String getIht() {
+        return iht;
+    }
+
+    public String getIpath() {
+        return ipath;
+    }
+
+    public String getIwth() {
+        return iwth;
+    }
+
+    public void setIht(String iht) {
+        this.iht = iht;
+    }
+
+    public void setIpath(String ipath) {
+        this.ipath = ipath;
+    }
+
+    public void setIwth(String iwth) {
+        this.iwth = iwth;
+    }
+
+}

@@ -1,0 +1,150 @@
+package com.jalrodex.evendoeapptwo.adapterModel;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrodex.evendoeapptwo.R;
+import com.jalrodex.evendoeapptwo.model.MainScore;
+import com.squareup.picasso.Picasso;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Adapter for match score cards. Flag URLs use the same /cbzandroid/2.0/flags/team_<id>_50.png
+ * pattern under baseUrl.
+ */
+public class MainScoreModelRecyler extends RecyclerView.Adapter<MainScoreModelRecyler.MyViewHolder> {
+    Context context;
+    List<MainScore> scores;
+    String baseUrl;
+
+
+    public MainScoreModelRecyler(Context mainActivity, List<MainScore> scores, String baseUrl) {
+        this.context = mainActivity;
+        this.scores = scores;
+        this.baseUrl = baseUrl;
+    }
+
+    @Override
+    public int getItemCount() {
+        return scores.size();
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        MainScore score = scores.get(position);
+
+        // Both typefaces are read from assets on every bind.
+        Typeface font1 = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Light.ttf");
+        Typeface font2 = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Bold.ttf");
+        holder.teamoneName.setTypeface(font2);
+        holder.teamTwoName.setTypeface(font2);
+        holder.teamonescore.setTypeface(font2);
+        holder.teamtwoscore.setTypeface(font2);
+        holder.matchType.setTypeface(font1);
+        holder.matchstatus.setTypeface(font1);
+        holder.seriesname.setTypeface(font1);
+        holder.seriesname.setText(score.getSrs());
+        // Only team1 is checked. When it is present, team2 is dereferenced too, so the two are
+        // expected together.
+        if (score.getTeam1() != null && score.getTeam1() != JSONObject.NULL) {
+
+            Picasso.get()
+                    .load(baseUrl + "/cbzandroid/2.0/flags/team_" + score.getTeam1().getId() + "_50.png")
+                    .into(holder.teamoneimg);
+            Picasso.get()
+                    .load(baseUrl + "/cbzandroid/2.0/flags/team_" + score.getTeam2().getId() + "_50.png")
+                    .into(holder.teamtwoimg);
+            holder.teamoneName.setText(score.getTeam1().getSName());
+            holder.teamTwoName.setText(score.getTeam2().getSName());
+
+        } else {
+            // A single space is used as the "empty" text for a missing team.
+            holder.teamoneName.setText(" ");
+            holder.teamTwoName.setText(" ");
+        }
+        // Batting team id is compared case-insensitively to each team's id to decide which side
+        // gets the batting score. If it matches neither team, both score fields stay unset, and a
+        // recycled card keeps its old scores.
+        if (score.getMiniscore() != null && score.getMiniscore() != JSONObject.NULL) {
+            if (score.getMiniscore().getBatteamid().equalsIgnoreCase(score.getTeam1().getId())) {
+                holder.teamonescore.setText(score.getMiniscore().getBatteamscore());
+                holder.teamtwoscore.setText(score.getMiniscore().getBowlteamscore());
+            } else if (score.getMiniscore().getBatteamid().equalsIgnoreCase(score.getTeam2().getId())) {
+                holder.teamonescore.setText(score.getMiniscore().getBowlteamscore());
+                holder.teamtwoscore.setText(score.getMiniscore().getBatteamscore());
+            }
+        } else {
+            holder.teamonescore.setText(" ");
+            holder.teamtwoscore.setText(" ");
+        }
+        // The same team matching is repeated for overs. The batting side gets getOvers and the
+        // other side gets getBowlteamovers.
+        if (score.getMiniscore() != null && score.getMiniscore() != JSONObject.NULL) {
+            if (score.getMiniscore().getBatteamid().equalsIgnoreCase(score.getTeam1().getId())) {
+
+                holder.teamoneover.setText("Over: " + score.getMiniscore().getOvers());
+                holder.teamtwoover.setText("Over: " + score.getMiniscore().getBowlteamovers());
+            } else if (score.getMiniscore().getBatteamid().equalsIgnoreCase(score.getTeam2().getId())) {
+                holder.teamoneover.setText("Over: " + score.getMiniscore().getBowlteamovers());
+                holder.teamtwoover.setText("Over: " + score.getMiniscore().getOvers());
+            }
+        } else {
+            holder.teamoneover.setText(" ");
+            holder.teamtwoover.setText(" ");
+        }
+
+
+        // With a header the card shows "<mnum> at <grnd>" plus the status. Without one, only the
+        // status is replaced, and matchType keeps any earlier text.
+        if (score.getHeader() != null && score.getHeader() != JSONObject.NULL) {
+            holder.matchType.setText(score.getHeader().getMnum() + " at " + score.getHeader().getGrnd());
+            holder.matchstatus.setText(score.getHeader().getStatus());
+
+
+        } else {
+            holder.matchstatus.setText("This Match Not Started Yet");
+        }
+
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.list_item_score_main_first, parent, false);
+        return new MyViewHolder(itemView);
+    }
+
+    /**
+     * Holds the card's views. The ids must exist in list_item_score_main_first.
+     */
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView matchType, seriesname, teamoneName, teamTwoName, matchstatus, teamonescore, teamtwoscore, teamoneover, teamtwoover;
+        public ImageView teamoneimg, teamtwoimg;
+
+
+        public MyViewHolder(View view) {
+            super(view);
+            seriesname = (TextView) view.findViewById(R.id.seriesname);
+            teamoneimg = (ImageView) view.findViewById(R.id.teamoneflagname);
+            teamtwoimg = (ImageView) view.findViewById(R.id.teamtwoflagname);
+            teamoneName = (TextView) view.findViewById(R.id.teamonename);
+            teamTwoName = (TextView) view.findViewById(R.id.teamtwoname);
+            teamonescore = (TextView) view.findViewById(R.id.teamonescore);
+            teamtwoscore = (TextView) view.findViewById(R.id.teamtwoscore);
+            teamoneover = (TextView) view.findViewById(R.id.teamoneover);
+            teamtwoover = (TextView) view.findViewById(R.id.teamtwoover);
+            matchType = (TextView) view.findViewById(R.id.matchtype);
+            matchstatus = (TextView) view.findViewById(R.id.matchresultstatus);
+        }
+    }
+}
