@@ -2,6 +2,9 @@ package com.jalrodex.evendoeapptwo.FixturesModel;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.jalrodex.evendoeapptwo.FixturesModelCrick.Country;
+import com.jalrodex.evendoeapptwo.FixturesModelCrick.FilterDesc;
+import com.jalrodex.evendoeapptwo.FixturesModelCrick.Series;
 
 import java.util.List;
 

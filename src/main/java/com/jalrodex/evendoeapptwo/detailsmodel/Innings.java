@@ -27,19 +27,19 @@ public class Innings {
     public Innings() {
     }
 
-    public FirstInnings getFirstInnings() {
+    public FirstInnings get1() {
         return firstInnings;
     }
 
-    public SecondInnings getSecondInnings() {
+    public SecondInnings get2() {
         return secondInnings;
     }
 
-    public InningsDetailsOne getThirdInnings() {
+    public InningsDetailsOne get3() {
         return thirdInnings;
     }
 
-    public InningsDetailsTwo getFourthInnings() {
+    public InningsDetailsTwo get4() {
         return fourthInnings;
     }
 

@@ -1,0 +1,13 @@
+// Stand-in for the StartApp SDK's StartAppSDK initialiser: accepted and ignored.
+package com.startapp.android.publish.adsCommon;
+
+import android.content.Context;
+
+public final class StartAppSDK {
+
+    private StartAppSDK() {
+    }
+
+    public static void init(Context context, String appId, boolean returnAdsEnabled) {
+    }
+}
