@@ -14,7 +14,6 @@ import com.jalrodex.evendoeapptwo.R;
 import com.squareup.picasso.Picasso;
 
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -66,14 +65,10 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
         // Loads the ximg image, not img, into the thumbnail; a story without ximg throws
         // NullPointerException here.
         Picasso.get().load(story.getXimg().getIpath()).into(holder.thumbnail);
-        // Shows the current date, not the story's date
-        SimpleDateFormat formatter = new SimpleDateFormat("EEE, MMM d,yyyy");
-        String dateString = formatter.format(Calendar.getInstance().getTime());
-        holder.date.setText(dateString);
-
-        int date_String=Integer.parseInt(story.getHeader().getDate());
+        long date_String=Long.parseLong(story.getHeader().getDate());
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
         String Date_String = simpleDateFormat.format(new Date(date_String));
+        holder.date.setText(Date_String);
     }
 
     @Override

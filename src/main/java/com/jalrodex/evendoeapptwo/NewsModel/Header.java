@@ -13,8 +13,8 @@ public class Header {
     @Expose
     private String location;
     /**
-     * NewsAdapter passes this to Integer.parseInt, which throws NumberFormatException for null,
-     * empty, non-numeric or out-of-int-range text.
+     * Epoch milliseconds; NewsAdapter passes this to Long.parseLong, which throws
+     * NumberFormatException for null, empty or non-numeric text.
      */
     @SerializedName("date")
     @Expose

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -75,7 +76,7 @@ public class NewsDetails extends AppCompatActivity {
         // embedded content fits the view.
         String head = "<style>img{max-width:98%;height:auto;} iframe{width:100%;}</style> ";
         String mime = "text/html; charset=UTF-8";
-        String story = newsInfo.getStory();
+        String story = TextUtils.join("", newsInfo.getStory());
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings();
         webview.getSettings().setBuiltInZoomControls(true);
@@ -96,6 +97,7 @@ public class NewsDetails extends AppCompatActivity {
 
     public static String getFormattedDate(String str) {
         Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(Long.parseLong(str));
         DateFormat formatter = new SimpleDateFormat("EEE, MMM d,yyyy");
         return formatter.format(calendar.getTime());
     }
