@@ -106,11 +106,11 @@ public class UtilityVIdeo {
                         try {
                             mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
                         } catch (ActivityNotFoundException anfe) {
-                            // Used when no installed app handles the market: scheme. This fallback
-                            // uses this app's own package name, not url. A second
-                            // ActivityNotFoundException is not caught.
+                            // Used when no installed app handles the market: scheme; opens the
+                            // same package's web page. A second ActivityNotFoundException is not
+                            // caught.
                             mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="
-                                    + mContext.getApplicationContext().getPackageName())));
+                                    + appPackageName)));
                         }
                         break;
 

@@ -1,0 +1,4 @@
+package com.jalrodex.evendoeapptwo.PlayerModel;
+
+public class NoPlayerActivityFB extends NoPlayerActivity {
+}

@@ -1,0 +1,4 @@
+package com.jalrodex.evendoeapptwo.PlayerModel;
+
+public class NoPlayerActivityNoAds extends NoPlayerActivity {
+}

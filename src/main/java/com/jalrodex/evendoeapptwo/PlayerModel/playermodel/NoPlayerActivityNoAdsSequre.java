@@ -1,0 +1,4 @@
+package com.jalrodex.evendoeapptwo.PlayerModel.playermodel;
+
+public class NoPlayerActivityNoAdsSequre extends NoPlayerActivitySecure {
+}

@@ -1,0 +1,44 @@
+package com.jalrodex.evendoeapptwo.PlayerModel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrodex.evendoeapptwo.R;
+import com.jalrodex.evendoeapptwo.ScreenTestBase;
+import com.jalrodex.evendoeapptwo.PlayerModel.yt.YoutubePlay;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class VideoListActTest extends ScreenTestBase {
+
+    @Test
+    public void listsTheChannelAndATapOpensTheEntry() {
+        launchBehindGate();
+        VideoListAct screen = Robolectric.buildActivity(VideoListAct.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.videolistrecylerview);
+        assertTrue(settleUntil(() -> list.getAdapter() != null));
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        assertEquals(5, list.getChildCount());
+        assertTrue(texts(list).startsWith("Final highlights\nHighlights\nMatch centre\nWeb\n"));
+
+        // The "youtube" entry: its video_id goes to the player.
+        View row = list.getChildAt(3);
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, row.getTop() + 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, row.getTop() + 10, 0));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(YoutubePlay.class.getName(), next.getComponent().getClassName());
+        assertEquals("tubeVideo04", next.getStringExtra("id"));
+        assertEquals("tubestart", next.getStringExtra("time"));
+    }
+}
