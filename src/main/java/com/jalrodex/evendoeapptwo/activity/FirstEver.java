@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.jalrodex.evendoeapptwo.PlayerModel.VideoListAct;
+import com.jalrodex.evendoeapptwo.PointTable.PointTableAct;
 import com.jalrodex.evendoeapptwo.R;
 
 /**
@@ -27,6 +29,12 @@ public class FirstEver extends AppCompatActivity implements View.OnClickListener
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.dashboard_videos:
+                startActivity(new Intent(this, VideoListAct.class));
+                break;
+            case R.id.dashboard_points_table:
+                startActivity(new Intent(this, PointTableAct.class));
+                break;
             default:
                 return;
         }

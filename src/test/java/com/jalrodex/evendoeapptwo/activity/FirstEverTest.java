@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jalrodex.evendoeapptwo.PlayerModel.VideoListAct;
+import com.jalrodex.evendoeapptwo.PointTable.PointTableAct;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
 
@@ -17,6 +19,8 @@ public class FirstEverTest extends ScreenTestBase {
 
     /** Each dashboard entry's text and the screen it opens, in order. */
     private static final Object[][] ENTRIES = {
+            {"Videos", VideoListAct.class},
+            {"Points Table", PointTableAct.class},
     };
 
     @Test
