@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrodex.evendoeapptwo.NewsAdapter.NewsAdapter;
 import com.jalrodex.evendoeapptwo.NewsModel.CricNewsMainModel;
 import com.jalrodex.evendoeapptwo.NewsModel.Story;
+import com.jalrodex.evendoeapptwo.PlayerModel.VideoListAct;
+import com.jalrodex.evendoeapptwo.PointTable.PointTableAct;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.RecylerViewOnclick.RecyclerItemClickListener;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
@@ -79,6 +81,12 @@ public class FirstEver extends AppCompatActivity implements View.OnClickListener
         switch (v.getId()) {
             case R.id.dashboard_gallery:
                 startActivity(new Intent(this, GallaryListAct.class));
+                return;
+            case R.id.dashboard_videos:
+                startActivity(new Intent(this, VideoListAct.class));
+                return;
+            case R.id.dashboard_points_table:
+                startActivity(new Intent(this, PointTableAct.class));
                 return;
             default:
                 return;

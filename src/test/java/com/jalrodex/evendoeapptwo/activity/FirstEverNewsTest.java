@@ -19,7 +19,7 @@ public class FirstEverNewsTest extends ScreenTestBase {
     public void latestStoriesShowAndTapOpensTheStory() {
         launchBehindGate();
         FirstEver dashboard = Robolectric.buildActivity(FirstEver.class).setup().get();
-        assertTrue(settleUntil(() -> texts(dashboard).contains("Series schedule moved to Dhaka")));
+        assertTrue(settleUntil(() -> texts(dashboard).contains("Bangladesh win the opener by eight runs")));
         assertTrue(texts(dashboard).contains("Taskin's late spell sealed the first T20I in Chattogram.\n30/04/2024\n"));
 
         tapRow(dashboard.findViewById(R.id.news_list), 1);
