@@ -248,11 +248,11 @@ public class BplTeamListAct extends AppCompatActivity implements FireworkyPullTo
     }
 
     /**
-     * StartApp is initialized with the value from getGbannerId(). Its ad is always loaded but only
+     * StartApp is initialized with the value from getStartappId(). Its ad is always loaded but only
      * shown when the interstitial setting is "startapp".
      */
     private void startActivityStartupAds() {
-        StartAppSDK.init(this, sharedPref.getInfoData().getGbannerId(), true);
+        StartAppSDK.init(this, sharedPref.getInfoData().getStartappId(), true);
         StartAppAd.disableSplash();
         startAppAd.loadAd();
         String interads = sharedPref.getInfoData().getInterAds();
