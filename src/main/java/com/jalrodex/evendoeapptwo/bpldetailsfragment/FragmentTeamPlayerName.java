@@ -12,17 +12,23 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrodex.evendoeapptwo.R;
+import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.bplAdapter.BplPlayerSquadListAdapter;
 import com.jalrodex.evendoeapptwo.bplTeamModel.BplTeamList;
 import com.jalrodex.evendoeapptwo.bplTeamModel.Team;
 import com.jalrodex.evendoeapptwo.bplTeamSquadNameModel.BplTeamSquadNameModel;
+import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
- * Shows squad players in a one-column list. The list starts empty and hidden.
+ * Shows the squad of the team opened (the activity's "series_id" and "team_id" extras) in a
+ * one-column list. The list starts empty and hidden, and shows once the squad has arrived.
  */
 public class FragmentTeamPlayerName extends Fragment {
     private View root_view ;
@@ -35,7 +41,7 @@ public class FragmentTeamPlayerName extends Fragment {
     private ArrayList<Team>  teams;
 
     private BplTeamList bplTeamList ;
-    private Call<BplTeamSquadNameModel> callbackCall ;
+    private Call<List<BplTeamSquadNameModel>> callbackCall ;
     private String series_id;
 
     public FragmentTeamPlayerName() {
@@ -73,6 +79,21 @@ public class FragmentTeamPlayerName extends Fragment {
     }
 
     private void requestListCategory() {
+        series_id = getActivity().getIntent().getStringExtra("series_id");
+        callbackCall = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(new SharedPref(getActivity()).getInfoData().getRootOne()).getPlayerNameDetailsBpl(series_id, getActivity().getIntent().getStringExtra("team_id"));
+        callbackCall.enqueue(new Callback<List<BplTeamSquadNameModel>>() {
+            @Override
+            public void onResponse(Call<List<BplTeamSquadNameModel>> call, Response<List<BplTeamSquadNameModel>> response) {
+                if (response.isSuccessful()) {
+                    adapter = new BplPlayerSquadListAdapter(getActivity(), response.body());
+                    recyclerView.setAdapter(adapter);
+                    recyclerView.setVisibility(View.VISIBLE);
+                }
+            }
 
+            @Override
+            public void onFailure(Call<List<BplTeamSquadNameModel>> call, Throwable t) {
+            }
+        });
     }
 }
