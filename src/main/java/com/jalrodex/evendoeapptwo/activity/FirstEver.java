@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalrodex.evendoeapptwo.R;
+import com.jalrodex.evendoeapptwo.Util.SharedPref;
+import com.jalrodex.evendoeapptwo.bplMatchAct.BplTeamListAct;
 
 /**
  * The dashboard that SplashScreen opens: one entry for each top-level screen.
@@ -27,6 +29,10 @@ public class FirstEver extends AppCompatActivity implements View.OnClickListener
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.dashboard_teams:
+                startActivity(new Intent(this, BplTeamListAct.class)
+                        .putExtra("series_id", new SharedPref(this).getInfoData().getSeriesId()));
+                return;
             default:
                 return;
         }
