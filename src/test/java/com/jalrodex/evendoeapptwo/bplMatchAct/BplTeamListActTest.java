@@ -1,0 +1,51 @@
+package com.jalrodex.evendoeapptwo.bplMatchAct;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrodex.evendoeapptwo.R;
+import com.jalrodex.evendoeapptwo.ScreenTestBase;
+import com.jalrodex.evendoeapptwo.activity.FirstEver;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class BplTeamListActTest extends ScreenTestBase {
+
+    @Test
+    public void dashboardOpensTheTeamsAndATapOpensThatTeam() {
+        launchBehindGate();
+        FirstEver dashboard = Robolectric.buildActivity(FirstEver.class).setup().get();
+        dashboard.findViewById(R.id.dashboard_teams).performClick();
+        Intent opened = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals("3001", opened.getStringExtra("series_id"));
+
+        BplTeamListAct teams = Robolectric.buildActivity(BplTeamListAct.class, opened).setup().get();
+        assertTrue(settleUntil(() -> texts(teams).contains("Sylhet Thunder")));
+        assertTrue(texts(teams).contains("Dhaka Platoon\nRangpur Rangers\n"));
+
+        RecyclerView list = teams.findViewById(R.id.bplteamlistrecylerview);
+        tap(list, list.getChildAt(1));
+        Intent next = shadowOf(teams).getNextStartedActivity();
+        assertEquals(DetailsOfTeamMatchBpl.class.getName(), next.getComponent().getClassName());
+        assertEquals("3001", next.getStringExtra("series_id"));
+        assertEquals("102", next.getStringExtra("team_id"));
+    }
+
+    /** A finger down and up on the row, as RecyclerItemClickListener watches the list's touches. */
+    private static void tap(RecyclerView list, View row) {
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+}
