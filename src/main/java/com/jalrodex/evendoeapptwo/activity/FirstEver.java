@@ -18,6 +18,7 @@ import com.jalrodex.evendoeapptwo.PointTable.PointTableAct;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.RecylerViewOnclick.RecyclerItemClickListener;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
+import com.jalrodex.evendoeapptwo.bplMatchAct.BplTeamListAct;
 import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
 import com.jalrodex.evendoeapptwo.gallaryAct.GallaryListAct;
 
@@ -81,6 +82,10 @@ public class FirstEver extends AppCompatActivity implements View.OnClickListener
         switch (v.getId()) {
             case R.id.dashboard_gallery:
                 startActivity(new Intent(this, GallaryListAct.class));
+                return;
+            case R.id.dashboard_teams:
+                startActivity(new Intent(this, BplTeamListAct.class)
+                        .putExtra("series_id", new SharedPref(this).getInfoData().getSeriesId()));
                 return;
             case R.id.dashboard_videos:
                 startActivity(new Intent(this, VideoListAct.class));

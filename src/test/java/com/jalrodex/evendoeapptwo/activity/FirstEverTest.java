@@ -12,6 +12,7 @@ import com.jalrodex.evendoeapptwo.PointTable.PointTableAct;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
 import com.jalrodex.evendoeapptwo.gallaryAct.GallaryListAct;
+import com.jalrodex.evendoeapptwo.bplMatchAct.BplTeamListAct;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ public class FirstEverTest extends ScreenTestBase {
     /** Each dashboard entry's text and the screen it opens, in order. */
     private static final Object[][] ENTRIES = {
             {"Gallery", GallaryListAct.class},
+            {"Teams", BplTeamListAct.class},
             {"Videos", VideoListAct.class},
             {"Points Table", PointTableAct.class},
     };
