@@ -98,7 +98,7 @@ public class SeriesAdapterMain extends ArrayAdapter<Series> {
 
         // The name is set only when the check passes. Otherwise the row keeps whatever text the
         // recycled view last held.
-        if (!(currentFixCatModel.getId() == null || currentFixCatModel.getName() == JSONObject.NULL)){
+        if (!(currentFixCatModel.getName() == null || currentFixCatModel.getName() == JSONObject.NULL)){
             holder.matchName.setText(currentFixCatModel.getName());
 
         }

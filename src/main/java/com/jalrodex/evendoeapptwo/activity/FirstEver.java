@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalrodex.evendoeapptwo.R;
+import com.jalrodex.evendoeapptwo.fixturesActivity.FixturesActivityFirst;
+import com.jalrodex.evendoeapptwo.seriesStateAdapter.SeriesListActivity;
 
 /**
  * The dashboard that SplashScreen opens: one entry for each top-level screen.
@@ -27,6 +29,12 @@ public class FirstEver extends AppCompatActivity implements View.OnClickListener
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.dashboard_fixtures:
+                startActivity(new Intent(this, FixturesActivityFirst.class));
+                return;
+            case R.id.dashboard_series:
+                startActivity(new Intent(this, SeriesListActivity.class));
+                return;
             default:
                 return;
         }

@@ -19,6 +19,7 @@ import com.jalrodex.evendoeapptwo.FixturesModelCrick.Series;
 import com.jalrodex.evendoeapptwo.FixturesModelCrick.SeriesAdapterMain;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
+import com.jalrodex.evendoeapptwo.fixturesActivity.FIxturesDetailsAcitvityFIrst;
 import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ import retrofit2.Response;
 
 /**
  * Lists cricket series of one category chosen by the idOFSeries extra. Tapping a row opens
- * MatchFixAct for that series.
+ * FIxturesDetailsAcitvityFIrst for that series.
  */
 public class SeriesActivity extends AppCompatActivity implements FireworkyPullToRefreshLayout.OnRefreshListener {
     private SeriesAdapterMain adapter;
@@ -53,7 +54,7 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         sharedPref = new SharedPref(this);
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.activity_series);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_actionbar);
         setSupportActionBar(toolbar);
         // The launching intent must carry extras, since getExtras() returns null otherwise and
@@ -81,10 +82,10 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
 
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
-                Intent intent = new Intent(SeriesActivity.this, MatchFixAct.class);
+                Intent intent = new Intent(SeriesActivity.this, FIxturesDetailsAcitvityFIrst.class);
                 // Position i indexes arrayList, the same list handed to the adapter, so rows and
                 // series stay aligned.
-                intent.putExtra("seriesid", ((Series) SeriesActivity.this.arrayList.get(i)).getId());
+                intent.putExtra("id", ((Series) SeriesActivity.this.arrayList.get(i)).getId());
                 Log.d("seriesid", ((Series) SeriesActivity.this.arrayList.get(i)).getId());
                 SeriesActivity.this.startActivity(intent);
             }
@@ -95,12 +96,13 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
     public void loadscore() {
         MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getAllMatchFixtures().enqueue(new Callback<FixturesMainModel>() {
             public void onFailure(Call<FixturesMainModel> call, Throwable th) {
-                // A failed request only clears the flag, and the list keeps the last loaded data.
-                SeriesActivity.this.mIsRefreshing = false;
+                // A failed request clears the flag and stops the spinner, and the list keeps the
+                // last loaded data.
+                SeriesActivity.this.refreshLayout.setRefreshing(SeriesActivity.this.mIsRefreshing = false);
             }
 
             public void onResponse(Call<FixturesMainModel> call, Response<FixturesMainModel> response) {
-                SeriesActivity.this.mIsRefreshing = false;
+                SeriesActivity.this.refreshLayout.setRefreshing(SeriesActivity.this.mIsRefreshing = false);
                 SeriesActivity.this.fixturesMainModel = (FixturesMainModel) response.body();
                 SeriesActivity.this.scheduleCategories = (ArrayList) SeriesActivity.this.fixturesMainModel.getScheduleCategory();
                 SeriesActivity.this.series = (ArrayList) SeriesActivity.this.fixturesMainModel.getSeries();

@@ -44,7 +44,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows the fixtures whose series id contains the "id" passed in the intent extras.
+ * Shows the fixtures whose series id equals the "id" passed in the intent extras.
  * Pull-to-refresh refetches the full fixture list and filters it again.
  */
 public class FIxturesDetailsAcitvityFIrst extends AppCompatActivity implements FireworkyPullToRefreshLayout.OnRefreshListener {
@@ -143,9 +143,9 @@ public class FIxturesDetailsAcitvityFIrst extends AppCompatActivity implements F
 
 
                         for (Match match : matchArrayList) {
-                            // contains is a substring test, e.g. a seriesId of "12" also matches a
+                            // equals is an exact test, e.g. a seriesId of "12" does not match a
                             // series id of "112".
-                            if (match.getSeriesid().contains(seriesId)) {
+                            if (match.getSeriesid().equals(seriesId)) {
                                 filteredMatches.add(match);
                             }
                         }

@@ -46,6 +46,7 @@ import com.jalrodex.evendoeapptwo.RecylerViewOnclick.RecyclerItemClickListener;
 import com.jalrodex.evendoeapptwo.Util.NetworkCheck;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.activity.PrefManager;
+import com.jalrodex.evendoeapptwo.activity.SeriesActivity;
 import com.jalrodex.evendoeapptwo.fixturesAdapterMain.FixturesAdapterFirst;
 import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
 import com.facebook.ads.Ad;
@@ -522,10 +523,10 @@ private void adfunction() {
         recyclerView.addOnItemTouchListener(
                 new RecyclerItemClickListener(context, recyclerView ,new RecyclerItemClickListener.OnItemClickListener() {
                     @Override public void onItemClick(View view, int position) {
-                        Intent intent = new Intent(FixturesActivityFirst.this, SeriesActivityFixturesFirst.class);
+                        Intent intent = new Intent(FixturesActivityFirst.this, SeriesActivity.class);
                         // The position indexes scheduleCategoryArrayList, which loadscore replaces
                         // together with the adapter, so both always refer to the same list.
-                        intent.putExtra("id", scheduleCategoryArrayList.get(position).getId().toString());
+                        intent.putExtra("idOFSeries", scheduleCategoryArrayList.get(position).getId().toString());
 
                         startActivity(intent);
                     }

@@ -1,6 +1,7 @@
 package com.jalrodex.evendoeapptwo.seriesStateAdapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
@@ -226,7 +227,11 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
         this.recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-
+                // SeriesDetailsActivity is named by its class name until issues 3 and 5 let it compile.
+                Intent intent = new Intent().setClassName(SeriesListActivity.this, "com.jalrodex.evendoeapptwo.seriesStateAdapter.SeriesDetailsActivity");
+                intent.putExtra("id", seriesArrayList.get(position).getId());
+                intent.putExtra("title", seriesArrayList.get(position).getName());
+                startActivity(intent);
             }
 
             @Override
