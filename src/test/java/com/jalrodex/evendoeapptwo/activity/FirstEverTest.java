@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
+import com.jalrodex.evendoeapptwo.fixturesActivity.FixturesActivityFirst;
+import com.jalrodex.evendoeapptwo.seriesStateAdapter.SeriesListActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -17,6 +19,8 @@ public class FirstEverTest extends ScreenTestBase {
 
     /** Each dashboard entry's text and the screen it opens, in order. */
     private static final Object[][] ENTRIES = {
+            {"Fixtures", FixturesActivityFirst.class},
+            {"Series", SeriesListActivity.class},
     };
 
     @Test

@@ -1,0 +1,32 @@
+package com.jalrodex.evendoeapptwo.fixturesActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrodex.evendoeapptwo.R;
+import com.jalrodex.evendoeapptwo.ScreenTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public class FIxturesDetailsAcitvityFIrstTest extends ScreenTestBase {
+
+    @Test
+    public void showsOnlyTheMatchesOfThatSeriesNotOfOneWhoseIdContainsIt() {
+        launchBehindGate();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FIxturesDetailsAcitvityFIrst.class)
+                .putExtra("id", "12");
+        FIxturesDetailsAcitvityFIrst matches = Robolectric.buildActivity(FIxturesDetailsAcitvityFIrst.class, intent).setup().get();
+        RecyclerView list = matches.findViewById(R.id.matchmainrecylerview);
+        assertTrue(settleUntil(() -> list.getChildCount() > 0));
+
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(texts(matches).contains("England VS India\n1st Test at Lord's, London\nAug 04, 2020 10:00\n"
+                + "England VS India\n2nd Test at The Oval, London\n"));
+    }
+}
