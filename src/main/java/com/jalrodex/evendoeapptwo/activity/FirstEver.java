@@ -19,8 +19,10 @@ import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.RecylerViewOnclick.RecyclerItemClickListener;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.bplMatchAct.BplTeamListAct;
+import com.jalrodex.evendoeapptwo.fixturesActivity.FixturesActivityFirst;
 import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
 import com.jalrodex.evendoeapptwo.gallaryAct.GallaryListAct;
+import com.jalrodex.evendoeapptwo.seriesStateAdapter.SeriesListActivity;
 
 import java.util.List;
 
@@ -80,6 +82,12 @@ public class FirstEver extends AppCompatActivity implements View.OnClickListener
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.dashboard_fixtures:
+                startActivity(new Intent(this, FixturesActivityFirst.class));
+                return;
+            case R.id.dashboard_series:
+                startActivity(new Intent(this, SeriesListActivity.class));
+                return;
             case R.id.dashboard_gallery:
                 startActivity(new Intent(this, GallaryListAct.class));
                 return;

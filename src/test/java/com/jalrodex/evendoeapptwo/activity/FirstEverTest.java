@@ -13,6 +13,8 @@ import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
 import com.jalrodex.evendoeapptwo.gallaryAct.GallaryListAct;
 import com.jalrodex.evendoeapptwo.bplMatchAct.BplTeamListAct;
+import com.jalrodex.evendoeapptwo.fixturesActivity.FixturesActivityFirst;
+import com.jalrodex.evendoeapptwo.seriesStateAdapter.SeriesListActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -21,6 +23,8 @@ public class FirstEverTest extends ScreenTestBase {
 
     /** Each dashboard entry's text and the screen it opens, in order. */
     private static final Object[][] ENTRIES = {
+            {"Fixtures", FixturesActivityFirst.class},
+            {"Series", SeriesListActivity.class},
             {"Gallery", GallaryListAct.class},
             {"Teams", BplTeamListAct.class},
             {"Videos", VideoListAct.class},
