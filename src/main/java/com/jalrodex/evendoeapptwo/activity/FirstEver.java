@@ -27,6 +27,9 @@ public class FirstEver extends AppCompatActivity implements View.OnClickListener
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.entry_live_score:
+                startActivity(new Intent(this, MainActivity.class));
+                return;
             default:
                 return;
         }
