@@ -979,7 +979,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                     // without the innings map. The other extras fields are only
                                     // written here and otherwise keep earlier values.
                                     firstInningsTotalExtras = detailsScS.getInnings().get1().getExtras().getTotal();
-                                    firstInningsByes = detailsScS.getInnings().get1().getExtras().getTotal();
+                                    firstInningsByes = detailsScS.getInnings().get1().getExtras().getByes();
                                     firstInningsLegByes = detailsScS.getInnings().get1().getExtras().getLegByes();
                                     firstInningsWides = detailsScS.getInnings().get1().getExtras().getWideBalls();
                                     firstInningsNoBalls = detailsScS.getInnings().get1().getExtras().getNoBalls();
@@ -1011,7 +1011,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                 if (detailsScS.getInnings().get2().getExtras() != null && detailsScS.getInnings().get2().getExtras() != JSONObject.NULL) {
 
                                     secondInningsTotalExtras = detailsScS.getInnings().get2().getExtras().getTotal();
-                                    secondInningsByes  = detailsScS.getInnings().get2().getExtras().getTotal();
+                                    secondInningsByes  = detailsScS.getInnings().get2().getExtras().getByes();
                                     secondInningsLegByes  = detailsScS.getInnings().get2().getExtras().getLegByes();
                                     secondInningsWides  = detailsScS.getInnings().get2().getExtras().getWideBalls();
                                     secondInningsNoBalls  = detailsScS.getInnings().get2().getExtras().getNoBalls();
@@ -1046,7 +1046,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                 if (detailsScS.getInnings().get3().getExtras() != null && detailsScS.getInnings().get3().getExtras() != JSONObject.NULL) {
 
                                     thirdInningsTotalExtras = detailsScS.getInnings().get3().getExtras().getTotal();
-                                    thirdInningsByes = detailsScS.getInnings().get3().getExtras().getTotal();
+                                    thirdInningsByes = detailsScS.getInnings().get3().getExtras().getByes();
                                     thirdInningsLegByes = detailsScS.getInnings().get3().getExtras().getLegByes();
                                     thirdInningsWides = detailsScS.getInnings().get3().getExtras().getWideBalls();
                                     thirdInningsNoBalls = detailsScS.getInnings().get3().getExtras().getNoBalls();
@@ -1073,11 +1073,11 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
 
-                            if (detailsScS.getInnings().get4() != null && detailsScS.getInnings().get2() != JSONObject.NULL) {
+                            if (detailsScS.getInnings().get4() != null && detailsScS.getInnings().get4() != JSONObject.NULL) {
                                 if (detailsScS.getInnings().get4().getExtras() != null && detailsScS.getInnings().get4().getExtras() != JSONObject.NULL) {
 
                                     fourthInningsTotalExtras = detailsScS.getInnings().get4().getExtras().getTotal();
-                                    fourthInningsByes = detailsScS.getInnings().get4().getExtras().getTotal();
+                                    fourthInningsByes = detailsScS.getInnings().get4().getExtras().getByes();
                                     fourthInningsLegByes = detailsScS.getInnings().get4().getExtras().getLegByes();
                                     fourthInningsWides = detailsScS.getInnings().get4().getExtras().getWideBalls();
                                     fourthInningsNoBalls = detailsScS.getInnings().get4().getExtras().getNoBalls();
@@ -1426,7 +1426,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
 
-                        if (detailsScS.getTeam1() != null && detailsScS.getTeam1() != JSONObject.NULL) {
+                        if (detailsScS.getInnings() != null && detailsScS.getInnings() != JSONObject.NULL) {
 
                             if (detailsScS.getInnings().get1() != null && detailsScS.getInnings().get1() != JSONObject.NULL) {
 
@@ -2066,8 +2066,8 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
             bowlerMaidenView.setText(firstInningsBowlerMaidens);
             bowlerRunsView.setText(firstInningsBowlerRuns);
             bowlerWicketView.setText(firstInningsBowlerWickets);
-            bowlerWideView.setText(firstInningsBowlerNoBalls);
-            bowlerNoBallView.setText(firstInningsBowlerWides);
+            bowlerWideView.setText(firstInningsBowlerWides);
+            bowlerNoBallView.setText(firstInningsBowlerNoBalls);
             fowPlayerNameView.setText(firstInningsFallOfWicketNames);
             fowWicketNumberView.setText(firstInningsFallOfWicketScores);
             fowOverView.setText(firstInningsFallOfWicketOvers);
@@ -2104,8 +2104,8 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
             bowlerMaidenView.setText(secondInningsBowlerMaidens);
             bowlerRunsView.setText(secondInningsBowlerRuns);
             bowlerWicketView.setText(secondInningsBowlerWickets);
-            bowlerWideView.setText(secondInningsBowlerNoBalls);
-            bowlerNoBallView.setText(secondInningsBowlerWides);
+            bowlerWideView.setText(secondInningsBowlerWides);
+            bowlerNoBallView.setText(secondInningsBowlerNoBalls);
             fowPlayerNameView.setText(secondInningsFallOfWicketNames);
             fowWicketNumberView.setText(secondInningsFallOfWicketScores);
             fowOverView.setText(secondInningsFallOfWicketOvers);
@@ -2144,8 +2144,8 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
             bowlerMaidenView.setText(thirdInningsBowlerMaidens);
             bowlerRunsView.setText(thirdInningsBowlerRuns);
             bowlerWicketView.setText(thirdInningsBowlerWickets);
-            bowlerWideView.setText(thirdInningsBowlerNoBalls);
-            bowlerNoBallView.setText(thirdInningsBowlerWides);
+            bowlerWideView.setText(thirdInningsBowlerWides);
+            bowlerNoBallView.setText(thirdInningsBowlerNoBalls);
             fowPlayerNameView.setText(thirdInningsFallOfWicketNames);
             fowWicketNumberView.setText(thirdInningsFallOfWicketScores);
             fowOverView.setText(thirdInningsFallOfWicketOvers);
@@ -2174,8 +2174,8 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
             bowlerMaidenView.setText(fourthInningsBowlerMaidens);
             bowlerRunsView.setText(fourthInningsBowlerRuns);
             bowlerWicketView.setText(fourthInningsBowlerWickets);
-            bowlerWideView.setText(fourthInningsBowlerNoBalls);
-            bowlerNoBallView.setText(fourthInningsBowlerWides);
+            bowlerWideView.setText(fourthInningsBowlerWides);
+            bowlerNoBallView.setText(fourthInningsBowlerNoBalls);
             fowPlayerNameView.setText(fourthInningsFallOfWicketNames);
             fowWicketNumberView.setText(fourthInningsFallOfWicketScores);
             fowOverView.setText(fourthInningsFallOfWicketOvers);

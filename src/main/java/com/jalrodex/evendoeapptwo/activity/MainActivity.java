@@ -496,7 +496,7 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
                    matchstatuswin = mainScoreArrayList.get(position).getHeader().getStatus();
                    dateofmatch = "Date -"+mainScoreArrayList.get(position).getHeader().getStartdt();
                     stadium = "Stadium -"+mainScoreArrayList.get(position).getHeader().getGrnd();
-                    starttime = "Start time -"+mainScoreArrayList.get(position).getHeader().getStartdt();
+                    starttime = "Start time -"+mainScoreArrayList.get(position).getHeader().getStTme();
                     matchtype ="Match Type -"+ mainScoreArrayList.get(position).getHeader().getType();
                     matchststuscomplete = "Match State -"+mainScoreArrayList.get(position).getHeader().getMchState();
                     dicition = "Toss -"+mainScoreArrayList.get(position).getHeader().getDecisn();
@@ -556,7 +556,7 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
                     matchstatuswin = mainScoreArrayList.get(position).getHeader().getStatus();
                     dateofmatch = "Date -"+mainScoreArrayList.get(position).getHeader().getStartdt();
                     stadium = "Stadium -"+mainScoreArrayList.get(position).getHeader().getGrnd();
-                    starttime = "Start time -"+mainScoreArrayList.get(position).getHeader().getStartdt();
+                    starttime = "Start time -"+mainScoreArrayList.get(position).getHeader().getStTme();
                     matchtype ="Match type -"+ mainScoreArrayList.get(position).getHeader().getType();
                     matchststuscomplete = "Match ttate -"+mainScoreArrayList.get(position).getHeader().getMchState();
                     dicition = "Toss -"+mainScoreArrayList.get(position).getHeader().getDecisn();
