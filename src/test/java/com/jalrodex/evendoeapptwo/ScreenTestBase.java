@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.activity.SplashScreen;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,8 +46,12 @@ public abstract class ScreenTestBase {
         server.stop();
     }
 
-    /** Launches the app as a user does; the splash stores the config and its expiry gate blocks. */
+    /**
+     * Launches the app as a user does: the manifest's provider is created as a phone does at process
+     * start, then the splash stores the config and its expiry gate blocks.
+     */
     protected void launchBehindGate() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         Robolectric.buildActivity(SplashScreen.class).setup();
         settleUntil(() -> new SharedPref(RuntimeEnvironment.getApplication()).getInfoData() != null);
     }
