@@ -1,0 +1,43 @@
+package com.jalrodex.evendoeapptwo.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.jalrodex.evendoeapptwo.R;
+import com.jalrodex.evendoeapptwo.ScreenTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public class CommentaryActTest extends ScreenTestBase {
+
+    @Test
+    public void commentaryShowsTheLinesAndPullReloads() {
+        CommentaryAct commentary = open("5001");
+        ListView lines = commentary.findViewById(R.id.listcommentry);
+        assertTrue(settleUntil(() -> texts(lines).startsWith("29.2\nSIX\nRoy to Sen, SIX, launched over long-on\n29.1\n")));
+
+        ListAdapter first = lines.getAdapter();
+        commentary.onRefresh();
+        assertTrue(settleUntil(() -> lines.getAdapter() != first));
+        assertEquals(4, lines.getAdapter().getCount());
+    }
+
+    @Test
+    public void httpErrorShowsSomethingWentWrong() {
+        CommentaryAct commentary = open("9999");
+        String message = commentary.getString(R.string.string_some_thing_wrong);
+        assertTrue(settleUntil(() -> texts(commentary).contains(message)));
+    }
+
+    private CommentaryAct open(String matchId) {
+        launchBehindGate();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentaryAct.class).putExtra("matchid", matchId);
+        return Robolectric.buildActivity(CommentaryAct.class, intent).setup().get();
+    }
+}

@@ -1,0 +1,67 @@
+package com.jalrodex.evendoeapptwo.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalrodex.evendoeapptwo.R;
+import com.jalrodex.evendoeapptwo.ScreenTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public class DetailsSecoreTest extends ScreenTestBase {
+
+    private DetailsSecore card;
+
+    @Test
+    public void scorecardShowsEachInningsByItsButtonAndOpensTheCommentary() {
+        openScorecard("1001");
+        assertTrue(texts(card).contains("Lions VS Tigers\nStart At: Dec 15 2026\n GMT: 09:30\n3rd ODI at \n Stadium: Riverside Ground\n\n"
+                + "Tigers need 95 runs in 124 balls\nLions (1st)\nTigers (2nd)\nLions    250/8 (50)\nArif Hossain\n\nBilal Karim\n\nChayan Das\n\n\n88\n\n61\n\n40\n\n"));
+        assertEquals("Extras: 12 B:4 L.B:2 WB:5 NB:1", text(R.id.datatotlalextras) + " " + text(R.id.databyes) + " "
+                + text(R.id.datalegbyes) + " " + text(R.id.datawide) + " " + text(R.id.datano));
+        assertEquals("Ethan Moore\n\nFarhan Ali\n\n", text(R.id.labelBowlingPlayerName));
+        assertEquals("3\n\n2\n\n", text(R.id.levelBowlingPlayerWideball));
+        assertEquals("0\n\n1\n\n", text(R.id.levelBowlingPlayerNoball));
+        assertEquals("Arif Hossain\n\nBilal Karim\n\n", text(R.id.labelPlayerNameInFallOfWicket));
+        assertEquals("1-150\n\n2-212\n\n", text(R.id.labelWicketNumber));
+        assertEquals("Lions", text(R.id.teamNameOfPlayer));
+        assertTrue(text(R.id.labelteamPlayerName).startsWith("Arif Hossain Batsman\nBilal Karim Wicketkeeper\n"));
+
+        card.findViewById(R.id.innis2).performClick();
+        assertEquals("Tigers    156/4 (29.2)", text(R.id.scoreofteam));
+        assertEquals("Kamal Rahman\n\nLiton Sen\n\n", text(R.id.labelPlayerName));
+        assertEquals("B: 1", text(R.id.databyes));
+        assertEquals("Tigers", text(R.id.teamNameOfPlayer));
+
+        card.findViewById(R.id.commentry_button).performClick();
+        Intent next = shadowOf(card).getNextStartedActivity();
+        assertEquals(CommentaryAct.class.getName(), next.getComponent().getClassName());
+        assertEquals("5001", next.getStringExtra("matchid"));
+    }
+
+    @Test
+    public void scorecardOfAMatchWithoutInningsShowsTheTeams() {
+        openScorecard("1003");
+        assertEquals("Hawks VS Wolves", text(R.id.title));
+        assertEquals(View.INVISIBLE, card.findViewById(R.id.innisone).getVisibility());
+        assertEquals("Parvez Ali Allrounder\nRafi Hasan Wicketkeeper\n", text(R.id.labelteamPlayerName));
+    }
+
+    private void openScorecard(String datapath) {
+        launchBehindGate();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsSecore.class).putExtra("datapath", datapath);
+        card = Robolectric.buildActivity(DetailsSecore.class, intent).setup().get();
+        assertTrue(settleUntil(() -> card.findViewById(R.id.layoutvisil).isShown()));
+    }
+
+    private String text(int id) {
+        return ((TextView) card.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,87 @@
+package com.jalrodex.evendoeapptwo.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrodex.evendoeapptwo.R;
+import com.jalrodex.evendoeapptwo.ScreenTestBase;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+@Config(qualifiers = "w360dp-h900dp")
+public class MainActivityTest extends ScreenTestBase {
+
+    private MainActivity main;
+    private RecyclerView list;
+
+    @Test
+    public void listShowsTheCurrentMatchesAndPullReloads() {
+        openList();
+        String rows = texts(list);
+        assertTrue(rows.contains("Stand-in Cup 2026\nLIO\n250/8\nOver: 50\nTIG\n156/4\nOver: 29.2\n3rd ODI at Riverside Ground\nTigers need 95 runs in 124 balls"));
+        assertTrue(rows.contains("EAG\n243\nOver: 80.1\nSHA\n198\nOver: 70.3"));
+        assertTrue(rows.contains("HAW\n \n \nWOL\n \n \n4th ODI at Hill Park"));
+
+        RecyclerView.Adapter<?> first = list.getAdapter();
+        main.onRefresh();
+        assertTrue(settleUntil(() -> list.getAdapter() != first));
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void liveMatchSheetShowsItsSummaryAndDetailsOpensTheScorecard() {
+        openList();
+        View sheet = tapRow(0);
+        String summary = texts(sheet);
+        assertTrue(summary.contains("TIG    156/4 (29.2)\nLIO    250/8 (50)\nRRR-4.60    CRR-5.32"));
+        assertTrue(summary.contains("Striker   Liton Sen\n R-70   B-66   4s-7   6s-2"));
+        assertTrue(summary.contains("Bowlers  Dipu Roy\n R-31   O-6.2   W-1   M-0"));
+        assertTrue(summary.contains("Date -Dec 15 2026\nStart time -09:30\nStadium -Riverside Ground"));
+
+        sheet.findViewById(R.id.bt_details).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(DetailsSecore.class.getName(), next.getComponent().getClassName());
+        assertEquals("1001", next.getStringExtra("datapath"));
+        assertNull(shownDialog());
+    }
+
+    @Test
+    public void notStartedMatchDetailsOnlyClosesTheSheet() {
+        openList();
+        View sheet = tapRow(2);
+        assertTrue(texts(sheet).contains("WILL START SOON\n-\n"));
+
+        sheet.findViewById(R.id.bt_details).performClick();
+        assertNull(shownDialog());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    private void openList() {
+        launchBehindGate();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        list = main.findViewById(R.id.mainscorelistrecylerview);
+        assertTrue(settleUntil(() -> list.getChildCount() == 3));
+    }
+
+    /** Taps the middle of a row as a finger does and returns the sheet it opens. */
+    private View tapRow(int position) {
+        View row = list.getChildAt(position);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return shownDialog().getWindow().getDecorView();
+    }
+}
