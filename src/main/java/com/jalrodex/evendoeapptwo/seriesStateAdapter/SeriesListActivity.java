@@ -227,8 +227,7 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
         this.recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(context, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                // SeriesDetailsActivity is named by its class name until issues 3 and 5 let it compile.
-                Intent intent = new Intent().setClassName(SeriesListActivity.this, "com.jalrodex.evendoeapptwo.seriesStateAdapter.SeriesDetailsActivity");
+                Intent intent = new Intent(SeriesListActivity.this, SeriesDetailsActivity.class);
                 intent.putExtra("id", seriesArrayList.get(position).getId());
                 intent.putExtra("title", seriesArrayList.get(position).getName());
                 startActivity(intent);

@@ -23,6 +23,7 @@ public class FirstEverTest extends ScreenTestBase {
 
     /** Each dashboard entry's text and the screen it opens, in order. */
     private static final Object[][] ENTRIES = {
+            {"Live Score", MainActivity.class},
             {"Fixtures", FixturesActivityFirst.class},
             {"Series", SeriesListActivity.class},
             {"Gallery", GallaryListAct.class},
