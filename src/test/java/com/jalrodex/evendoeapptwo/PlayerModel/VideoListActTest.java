@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,10 +30,7 @@ public class VideoListActTest extends ScreenTestBase {
         assertTrue(texts(list).startsWith("Final highlights\nHighlights\nMatch centre\nWeb\n"));
 
         // The "youtube" entry: its video_id goes to the player.
-        View row = list.getChildAt(3);
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, row.getTop() + 10, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, row.getTop() + 10, 0));
+        tapRow(list, 3);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(YoutubePlay.class.getName(), next.getComponent().getClassName());
         assertEquals("tubeVideo04", next.getStringExtra("id"));

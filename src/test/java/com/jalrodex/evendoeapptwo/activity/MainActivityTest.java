@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +40,7 @@ public class MainActivityTest extends ScreenTestBase {
     @Test
     public void liveMatchSheetShowsItsSummaryAndDetailsOpensTheScorecard() {
         openList();
-        View sheet = tapRow(0);
+        View sheet = openSheet(0);
         String summary = texts(sheet);
         assertTrue(summary.contains("TIG    156/4 (29.2)\nLIO    250/8 (50)\nRRR-4.60    CRR-5.32"));
         assertTrue(summary.contains("Striker   Liton Sen\n R-70   B-66   4s-7   6s-2"));
@@ -59,7 +57,7 @@ public class MainActivityTest extends ScreenTestBase {
     @Test
     public void notStartedMatchDetailsOnlyClosesTheSheet() {
         openList();
-        View sheet = tapRow(2);
+        View sheet = openSheet(2);
         assertTrue(texts(sheet).contains("WILL START SOON\n-\n"));
 
         sheet.findViewById(R.id.bt_details).performClick();
@@ -74,14 +72,9 @@ public class MainActivityTest extends ScreenTestBase {
         assertTrue(settleUntil(() -> list.getChildCount() == 3));
     }
 
-    /** Taps the middle of a row as a finger does and returns the sheet it opens. */
-    private View tapRow(int position) {
-        View row = list.getChildAt(position);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    /** Taps a row as a finger does and returns the sheet it opens. */
+    private View openSheet(int position) {
+        tapRow(list, position);
         return shownDialog().getWindow().getDecorView();
     }
 }

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,19 +30,11 @@ public class BplTeamListActTest extends ScreenTestBase {
         assertTrue(texts(teams).contains("Dhaka Platoon\nRangpur Rangers\n"));
 
         RecyclerView list = teams.findViewById(R.id.bplteamlistrecylerview);
-        tap(list, list.getChildAt(1));
+        tapRow(list, 1);
         Intent next = shadowOf(teams).getNextStartedActivity();
         assertEquals(DetailsOfTeamMatchBpl.class.getName(), next.getComponent().getClassName());
         assertEquals("3001", next.getStringExtra("series_id"));
         assertEquals("102", next.getStringExtra("team_id"));
     }
 
-    /** A finger down and up on the row, as RecyclerItemClickListener watches the list's touches. */
-    private static void tap(RecyclerView list, View row) {
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
 }

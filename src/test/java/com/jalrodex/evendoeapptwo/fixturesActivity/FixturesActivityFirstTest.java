@@ -9,7 +9,6 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrodex.evendoeapptwo.R;
-import com.jalrodex.evendoeapptwo.RowTap;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
 import com.jalrodex.evendoeapptwo.activity.SeriesActivity;
 
@@ -26,7 +25,7 @@ public class FixturesActivityFirstTest extends ScreenTestBase {
         assertTrue(settleUntil(() -> categories.getChildCount() == 3));
         assertTrue(texts(fixtures).contains("Cricket Fixtures\nInternational\nDomestic\nT20 Leagues\n"));
 
-        RowTap.tap(categories, 2);
+        tapRow(categories, 2);
         Intent next = shadowOf(fixtures).getNextStartedActivity();
         assertEquals(SeriesActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", next.getStringExtra("idOFSeries"));

@@ -9,7 +9,6 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrodex.evendoeapptwo.R;
-import com.jalrodex.evendoeapptwo.RowTap;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
 import com.jalrodex.evendoeapptwo.activity.DetailsSecore;
 import com.jalrodex.evendoeapptwo.activity.NewsDetails;
@@ -40,11 +39,11 @@ public class SeriesDetailsActivityTest extends ScreenTestBase {
         assertTrue(shown.contains("Opening night at Mirpur\nPictures from the first match\n"));
         assertTrue(shown.contains("Dhaka win the opener\n"));
 
-        RowTap.tap(matches, 1);
+        tapRow(matches, 1);
         assertEquals("1002", next(details, DetailsSecore.class).getStringExtra("datapath"));
-        RowTap.tap(gallery, 0);
+        tapRow(gallery, 0);
         assertEquals("g1", next(details, GallaryDetailsAct.class).getStringExtra("id"));
-        RowTap.tap(news, 0);
+        tapRow(news, 0);
         Intent story = next(details, NewsDetails.class);
         assertEquals("n1", story.getStringExtra("news_id"));
         assertEquals(server.url() + "/images/series/n1.png", story.getStringExtra("imageurl"));

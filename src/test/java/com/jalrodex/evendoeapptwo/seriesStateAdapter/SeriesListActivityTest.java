@@ -9,7 +9,6 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrodex.evendoeapptwo.R;
-import com.jalrodex.evendoeapptwo.RowTap;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
 
 import org.junit.Test;
@@ -26,7 +25,7 @@ public class SeriesListActivityTest extends ScreenTestBase {
         assertTrue(texts(seriesList).contains("On Going Series\nBangladesh Premier League 2020\nT20 League\nDecember 11, 2020 02:00\n"
                 + "India tour of England 2020\nInternational\n"));
 
-        RowTap.tap(list, 1);
+        tapRow(list, 1);
         Intent next = shadowOf(seriesList).getNextStartedActivity();
         assertEquals("com.jalrodex.evendoeapptwo.seriesStateAdapter.SeriesDetailsActivity", next.getComponent().getClassName());
         assertEquals("3002", next.getStringExtra("id"));
