@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.jalrodex.evendoeapptwo.activity.FirstEver;
 import com.jalrodex.evendoeapptwo.activity.SplashScreen;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -55,6 +56,8 @@ public class AppHost {
     public void run() throws Exception {
         StandInServer server = new StandInServer(Paths.get("stubs/data"), 0);
         System.setProperty("config.url", server.url() + "/");
+        // Robolectric registers the manifest's providers but does not create them; Picasso.get() needs its own.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         show(Robolectric.buildActivity(SplashScreen.class).setup().get(), "1-SplashScreen");
 
         String[] args = System.getProperty("app.args", "").split("\n");

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.activity.SplashScreen;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +39,8 @@ public abstract class ScreenTestBase {
     public void startServer() throws Exception {
         server = new StandInServer(Paths.get("stubs/data"), 0);
         System.setProperty("config.url", server.url() + "/");
+        // Robolectric registers the manifest's providers but does not create them; Picasso.get() needs its own.
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     @After

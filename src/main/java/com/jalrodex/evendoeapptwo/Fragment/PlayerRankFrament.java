@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cleveroad.pulltorefresh.firework.FireworkyPullToRefreshLayout;
-import com.jalrodex.evendoeapptwo.PlayerRankModel.PlayerCurrentRank;
+import com.jalrodex.evendoeapptwo.rankModelMain.PlayerCurrentRank;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.Util.NetworkCheck;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
@@ -324,10 +324,9 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
                         JSONArray  t20BowlingArray =ptbow20.getJSONArray("playerCurrentRanks");
                         JSONArray  t20AllRounderArray =ptall20.getJSONArray("playerCurrentRanks");
 
-                        // The row count comes from the T20 batting array for every category. A
-                        // selected array with fewer entries throws at the first missing index,
-                        // keeping the rows already added.
-                        int arraySize= t20BattingArray.length();
+                        // The row count comes from the array that someChsr selects.
+                        JSONArray[] selectedArrays = {odiBattingArray, testBattingArray, t20BattingArray, odiBowlingArray, testBowlingArray, t20BowlingArray, odiAllRounderArray, testAllRounderArray, t20AllRounderArray};
+                        int arraySize= selectedArrays[someChsr - 1].length();
                         Log.d("ArraySize", String.valueOf(arraySize));
 
                         if (arraySize>0){

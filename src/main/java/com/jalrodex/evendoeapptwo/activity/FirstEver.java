@@ -27,6 +27,9 @@ public class FirstEver extends AppCompatActivity implements View.OnClickListener
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.entry_rankings:
+                startActivity(new Intent(this, RankingActMain.class));
+                return;
             default:
                 return;
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jalrodex.evendoeapptwo.PlayerRankModel.PlayerCurrentRank;
+import com.jalrodex.evendoeapptwo.rankModelMain.PlayerCurrentRank;
 import com.jalrodex.evendoeapptwo.R;
 import com.squareup.picasso.Picasso;
 

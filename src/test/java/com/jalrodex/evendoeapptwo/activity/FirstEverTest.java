@@ -17,6 +17,7 @@ public class FirstEverTest extends ScreenTestBase {
 
     /** Each dashboard entry's text and the screen it opens, in order. */
     private static final Object[][] ENTRIES = {
+            {"Rankings", RankingActMain.class},
     };
 
     @Test
