@@ -101,14 +101,13 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
         refreshLayout = (FireworkyPullToRefreshLayout)view.findViewById(R.id.pullToRefresh);
         //and set OnRefreshListener
         refreshLayout.setOnRefreshListener(this);
-        // Posted so the view is attached before the indicator state is set and the first load
-        // starts.
+        // Posted so the view is attached before the indicator state is set. The first load starts
+        // from the spinner's first selection.
         refreshLayout.post(new Runnable() {
             @Override
             public void run() {
                 //and then go the refreshing state
                 refreshLayout.setRefreshing(mIsRefreshing);
-                loadRank();
 
             }
         });
