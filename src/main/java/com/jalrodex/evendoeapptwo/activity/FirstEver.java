@@ -82,7 +82,7 @@ public class FirstEver extends AppCompatActivity implements View.OnClickListener
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.entry_live_score:
+            case R.id.dashboard_live_score:
                 startActivity(new Intent(this, MainActivity.class));
                 return;
             case R.id.dashboard_fixtures:
@@ -93,6 +93,9 @@ public class FirstEver extends AppCompatActivity implements View.OnClickListener
                 return;
             case R.id.dashboard_gallery:
                 startActivity(new Intent(this, GallaryListAct.class));
+                return;
+            case R.id.dashboard_rankings:
+                startActivity(new Intent(this, RankingActMain.class));
                 return;
             case R.id.dashboard_teams:
                 startActivity(new Intent(this, BplTeamListAct.class)

@@ -27,6 +27,7 @@ public class FirstEverTest extends ScreenTestBase {
             {"Fixtures", FixturesActivityFirst.class},
             {"Series", SeriesListActivity.class},
             {"Gallery", GallaryListAct.class},
+            {"Rankings", RankingActMain.class},
             {"Teams", BplTeamListAct.class},
             {"Videos", VideoListAct.class},
             {"Points Table", PointTableAct.class},
