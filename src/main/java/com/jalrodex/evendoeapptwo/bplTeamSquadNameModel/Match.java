@@ -2,6 +2,7 @@ package com.jalrodex.evendoeapptwo.bplTeamSquadNameModel;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.jalrodex.evendoeapptwo.bplTeamModel.Team;
 
 /**
  * One match of a team in a series.

@@ -2,6 +2,7 @@ package com.jalrodex.evendoeapptwo.seriesstatemodel;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.jalrodex.evendoeapptwo.bplTeamSquadNameModel.Venue;
 
 /**
  * One match of an ongoing series. data_path is the token DetailsSecore puts in
