@@ -74,11 +74,16 @@ public abstract class ScreenTestBase {
         return false;
     }
 
-    /** Lays the list out on a phone-sized area and taps the row at the position, as a finger does. */
-    protected static void tapRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+    /** Lays the view out on a phone-sized area, so a list binds the rows that fit. */
+    protected static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** Lays the list out and taps the row at the position, as a finger does. */
+    protected static void tapRow(RecyclerView list, int position) {
+        layOut(list);
         View row = list.getLayoutManager().findViewByPosition(position);
         float x = row.getX() + row.getWidth() / 2f;
         float y = row.getY() + row.getHeight() / 2f;

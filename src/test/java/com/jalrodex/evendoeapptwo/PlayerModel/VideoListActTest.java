@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,8 +23,7 @@ public class VideoListActTest extends ScreenTestBase {
         VideoListAct screen = Robolectric.buildActivity(VideoListAct.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.videolistrecylerview);
         assertTrue(settleUntil(() -> list.getAdapter() != null));
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
+        layOut(list);
         assertEquals(5, list.getChildCount());
         assertTrue(texts(list).startsWith("Final highlights\nHighlights\nMatch centre\nWeb\n"));
 

@@ -3,7 +3,6 @@ package com.jalrodex.evendoeapptwo.PointTable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,8 +20,7 @@ public class PointTableActTest extends ScreenTestBase {
         PointTableAct screen = Robolectric.buildActivity(PointTableAct.class).setup().get();
         RecyclerView table = screen.findViewById(R.id.pointtablerecylerview);
         assertTrue(settleUntil(() -> table.getAdapter() != null));
-        table.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        table.layout(0, 0, 720, 1280);
+        layOut(table);
         assertEquals(5, table.getChildCount());
         assertEquals("India\n5\n4\n1\n0\n0\n8\n+1.250\n", texts(table.getChildAt(0)));
         assertEquals("Sri Lanka\n5\n0\n4\n0\n1\n1\n-1.310\n", texts(table.getChildAt(4)));
