@@ -77,6 +77,7 @@ public class CommentaryAct extends AppCompatActivity implements FireworkyPullToR
                     } else {
 
 
+                        pullToRefreshLayout.setRefreshing(mIsRefreshing = false);
                         Snackbar.make(parentView, R.string.string_some_thing_wrong, Snackbar.LENGTH_LONG).show();
 
                     }
@@ -93,7 +94,8 @@ public class CommentaryAct extends AppCompatActivity implements FireworkyPullToR
                 }
             });
         } else {
-            // With no connection no request is made.
+            // With no connection no request is made, and a pull's spinner stops.
+            pullToRefreshLayout.setRefreshing(mIsRefreshing = false);
             Snackbar.make(parentView, R.string.string_internet_connection_not_available, Snackbar.LENGTH_LONG).show();
         }
 

@@ -539,7 +539,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
     public void detailsscore() {
 
 
-        // Without a connection no request is sent.
+        // Without a connection no request is sent; the spinner stops and the offline toast shows.
         if (NetworkCheck.isConnect(getApplicationContext())) {
 
 
@@ -686,6 +686,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                 for (int numberS_ = 0; numberS_ < batsmanS_.size(); numberS_++) {
 
                                     firstInningsCurrentId = (detailsScS.getInnings().get1().getBatsmen().get(numberS_).getBatsmanId());
+                                    firstInningsCurrentName = firstInningsCurrentId;
                                     for (int i = 0; i < playerS_.size(); i++) {
                                         if (firstInningsCurrentId.equals(playerS_.get(i).getId())) {
 
@@ -1591,7 +1592,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
                          if (detailsScS.getInnings() != null && detailsScS.getInnings() != JSONObject.NULL) {
 
-                            if (detailsScS.getInnings().get3() != null && detailsScS.getInnings().get3() != JSONObject.NULL) {
+                            if (detailsScS.getInnings().get3() != null && detailsScS.getInnings().get3() != JSONObject.NULL && detailsScS.getInnings().get3().getFow() != null) {
 
 
                                     ArrayList<Fow> fowsc_= (ArrayList<Fow>) detailsScS.getInnings().get3().getFow();
@@ -1655,7 +1656,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                         }
                          if (detailsScS.getInnings() != null && detailsScS.getInnings() != JSONObject.NULL) {
 
-                            if (detailsScS.getInnings().get4() != null && detailsScS.getInnings().get4() != JSONObject.NULL) {
+                            if (detailsScS.getInnings().get4() != null && detailsScS.getInnings().get4() != JSONObject.NULL && detailsScS.getInnings().get4().getFow() != null) {
 
 
                                     ArrayList<Fow> fows4_= (ArrayList<Fow>) detailsScS.getInnings().get4().getFow();
@@ -1977,7 +1978,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                 @Override
                 public void onFailure(Call<DetailsSc> call, Throwable t) {
 
-                    Log.e("onFailure", t.getMessage());
+                    Log.e("onFailure", t.toString());
                     // A cancelled call gets no toast; other failures get the connectivity-aware
                     // message.
                     if (!call.isCanceled()) {
@@ -1991,6 +1992,8 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
             });
 
 
+        } else {
+            onFailRequest();
         }
 
 
@@ -2149,9 +2152,16 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
             fowPlayerNameView.setText(thirdInningsFallOfWicketNames);
             fowWicketNumberView.setText(thirdInningsFallOfWicketScores);
             fowOverView.setText(thirdInningsFallOfWicketOvers);
-            teamNameView.setText(teamTwoName);
-            teamPlayerNameView.setText(teamTwoSquadDetails);
-            playerPositionView.setText(teamTwoSquadNames);
+            // Innings 3 shows the side that batted in innings 1, innings 4 the other side.
+            if (battingTeamId.equals(teamOneId)){
+                teamNameView.setText(teamOneName);
+                teamPlayerNameView.setText(teamOneSquadDetails);
+                playerPositionView.setText(teamOneSquadNames);
+            }else {
+                teamNameView.setText(teamTwoName);
+                teamPlayerNameView.setText(teamTwoSquadDetails);
+                playerPositionView.setText(teamTwoSquadNames);
+            }
 
         }else if (itemID==4){
             teamScoreView.setText(fourthInningsSummary);
@@ -2179,9 +2189,15 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
             fowPlayerNameView.setText(fourthInningsFallOfWicketNames);
             fowWicketNumberView.setText(fourthInningsFallOfWicketScores);
             fowOverView.setText(fourthInningsFallOfWicketOvers);
-            teamNameView.setText(teamTwoName);
-            teamPlayerNameView.setText(teamTwoSquadDetails);
-            playerPositionView.setText(teamTwoSquadNames);
+            if (battingTeamId.equals(teamOneId)){
+                teamNameView.setText(teamTwoName);
+                teamPlayerNameView.setText(teamTwoSquadDetails);
+                playerPositionView.setText(teamTwoSquadNames);
+            }else {
+                teamNameView.setText(teamOneName);
+                teamPlayerNameView.setText(teamOneSquadDetails);
+                playerPositionView.setText(teamOneSquadNames);
+            }
         }
     }
 }

@@ -391,7 +391,7 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
     FireworkyPullToRefreshLayout pullToRefresh;
 
     public  void loadscore(){
-        // When offline, only a snackbar is shown and no request is made.
+        // When offline, no request is made: the spinner stops and a snackbar is shown.
         if (NetworkCheck.isConnect(getApplicationContext())) {
             MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne())
                     .getMyJSON().enqueue((new Callback<List<MainScore>>() {
@@ -409,6 +409,8 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
                                 mIsRefreshing = false;
                                 pullToRefresh.setRefreshing(mIsRefreshing);
                             } else {
+                                mIsRefreshing = false;
+                                pullToRefresh.setRefreshing(mIsRefreshing);
                                 Snackbar.make(parentView, R.string.string_some_thing_wrong, Snackbar.LENGTH_LONG).show();
                             }
                         }
@@ -421,6 +423,8 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
                         }
                     }));
         } else {
+            mIsRefreshing = false;
+            pullToRefresh.setRefreshing(mIsRefreshing);
             Snackbar.make(parentView, R.string.string_internet_connection_not_available, Snackbar.LENGTH_LONG).show();
         }
     }
@@ -604,8 +608,8 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
     @Override
     public void onRefresh() {
         mIsRefreshing = true;
-        // The flag is set at once, but the reload waits 1000 ms. The flag is cleared again in the
-        // success and failure callbacks of loadscore.
+        // The flag is set at once, but the reload waits 1000 ms. loadscore clears the flag again
+        // on every outcome.
         pullToRefresh.postDelayed(new Runnable() {
 
             @Override

@@ -43,7 +43,7 @@ import retrofit2.Response;
 public class NewsDetails extends AppCompatActivity {
 
     private static final String EXTRA_FROM_NOTIF = "key.EXTRA_FROM_NOTIF";
-    private static final String EXTRA_OBJECT_ID = "key.EXTRA_OBJECT_ID";
+    private static final String EXTRA_OBJECT_ID = "news_id";
     private View parent_view;
     private Boolean from_notif;
     private WebView webview;
@@ -82,8 +82,8 @@ public class NewsDetails extends AppCompatActivity {
         webview.getSettings().setBuiltInZoomControls(true);
         webview.setBackgroundColor(0);
         webview.setWebChromeClient(new WebChromeClient());
-        // The charset travels in the MIME string, so the encoding argument is left null.
-        webview.loadData(head + story, mime, null);
+        // Loaded with a base URL so that "#" and "%" in the story are taken as plain text.
+        webview.loadDataWithBaseURL(null, head + story, mime, "UTF-8", null);
         webview.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View paramAnonymousView, MotionEvent event) {
                 // 2 is MotionEvent.ACTION_MOVE. Move events are consumed here and never reach the
@@ -127,7 +127,7 @@ public class NewsDetails extends AppCompatActivity {
 
     public static Intent navigateBase(Context context, Long l, Boolean z) {
         Intent intent = new Intent(context, NewsDetails.class);
-        intent.putExtra(EXTRA_OBJECT_ID, l);
+        intent.putExtra(EXTRA_OBJECT_ID, String.valueOf(l));
         intent.putExtra(EXTRA_FROM_NOTIF, z);
         return intent;
     }
@@ -179,7 +179,7 @@ public class NewsDetails extends AppCompatActivity {
             }
 
             public void onFailure(Call<NewsDetailsModels> call, Throwable th) {
-                Log.e("onFailure", th.getMessage());
+                Log.e("onFailure", th.toString());
                 // A cancelled call ends silently, without a toast.
                 if (!call.isCanceled()) {
                     NewsDetails.this.onFailRequest();

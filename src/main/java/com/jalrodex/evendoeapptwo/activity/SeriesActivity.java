@@ -103,6 +103,10 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
 
             public void onResponse(Call<FixturesMainModel> call, Response<FixturesMainModel> response) {
                 SeriesActivity.this.refreshLayout.setRefreshing(SeriesActivity.this.mIsRefreshing = false);
+                // An error status has no body; the list keeps the last loaded data, as on a failure.
+                if (!response.isSuccessful()) {
+                    return;
+                }
                 SeriesActivity.this.fixturesMainModel = (FixturesMainModel) response.body();
                 SeriesActivity.this.scheduleCategories = (ArrayList) SeriesActivity.this.fixturesMainModel.getScheduleCategory();
                 SeriesActivity.this.series = (ArrayList) SeriesActivity.this.fixturesMainModel.getSeries();

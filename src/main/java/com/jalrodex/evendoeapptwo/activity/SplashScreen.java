@@ -96,7 +96,7 @@ public class SplashScreen extends AppCompatActivity {
     private void ratefunction() {
         new BottomDialog.Builder(this)
                 .setTitle("IMPORTANT NOTICE !")
-                .setContent("Please Download Our New Cricket Application"
+                .setContent("Please Download Our New Cricket Application "
                         + "With Lots Of New Features")
                 .setPositiveText("DOWNLOAD")
                 .setPositiveBackgroundColorResource(R.color.colorPrimary)
@@ -193,7 +193,7 @@ public class SplashScreen extends AppCompatActivity {
 
     /**
      * The ad is shown only if it already reports loaded, and not invalidated, at the check below.
-     * Dismissal and load errors both continue to FirstEver without finishing the splash.
+     * Dismissal and load errors both continue to FirstEver and finish the splash.
      */
     private void showFbAds() {
         faceinterstitialAd = new InterstitialAd(this, sharedPref.getInfoData().getGintersId());
@@ -209,12 +209,14 @@ public class SplashScreen extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 Intent intent = new Intent(SplashScreen.this, FirstEver.class);
                 startActivity(intent);
+                finish();
             }
 
             @Override
             public void onError(Ad ad, AdError adError) {
                 Intent intent = new Intent(SplashScreen.this, FirstEver.class);
                 startActivity(intent);
+                finish();
             }
 
             @Override
@@ -256,12 +258,14 @@ public class SplashScreen extends AppCompatActivity {
             public void onAdClosed() {
                 Intent intent = new Intent(SplashScreen.this, FirstEver.class);
                 startActivity(intent);
+                finish();
             }
 
             @Override
             public void onAdFailedToLoad(int i) {
                 Intent intent = new Intent(SplashScreen.this, FirstEver.class);
                 startActivity(intent);
+                finish();
             }
 
             @Override
@@ -292,6 +296,7 @@ public class SplashScreen extends AppCompatActivity {
     private void startActivityWithoutAds() {
         Intent intent = new Intent(SplashScreen.this, FirstEver.class);
         startActivity(intent);
+        finish();
     }
 
     private void startProcess() {
@@ -358,8 +363,8 @@ public class SplashScreen extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // The fetch runs on every resume. Coming back from the store or from FirstEver starts a
-        // new request and a new dialog or ad.
+        // The fetch runs on every resume, so coming back to a splash that is still open starts a
+        // new request and a new dialog.
         startProcess();
     }
 

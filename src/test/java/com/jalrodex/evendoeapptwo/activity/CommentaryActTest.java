@@ -2,10 +2,15 @@ package com.jalrodex.evendoeapptwo.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
@@ -29,10 +34,31 @@ public class CommentaryActTest extends ScreenTestBase {
     }
 
     @Test
-    public void httpErrorShowsSomethingWentWrong() {
+    public void httpErrorShowsSomethingWentWrongAndStopsThePull() {
         CommentaryAct commentary = open("9999");
         String message = commentary.getString(R.string.string_some_thing_wrong);
         assertTrue(settleUntil(() -> texts(commentary).contains(message)));
+        assertTrue(pullStops(commentary));
+    }
+
+    @Test
+    public void pullWhileOfflineShowsNoConnectionAndStops() {
+        CommentaryAct commentary = open("5001");
+        ListView lines = commentary.findViewById(R.id.listcommentry);
+        assertTrue(settleUntil(() -> lines.getAdapter() != null));
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertTrue(pullStops(commentary));
+        String message = commentary.getString(R.string.string_internet_connection_not_available);
+        assertTrue(settleUntil(() -> texts(commentary).contains(message)));
+    }
+
+    /** Pulls the list down as a finger does and waits for the spinner to stop. */
+    private static boolean pullStops(CommentaryAct commentary) {
+        SwipeRefreshLayout pull = commentary.findViewById(R.id.pullToRefresh);
+        pull.setRefreshing(true);
+        commentary.onRefresh();
+        return settleUntil(() -> !pull.isRefreshing());
     }
 
     private CommentaryAct open(String matchId) {

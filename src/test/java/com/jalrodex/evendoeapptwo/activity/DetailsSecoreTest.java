@@ -1,19 +1,35 @@
 package com.jalrodex.evendoeapptwo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
+import com.jalrodex.evendoeapptwo.Util.SharedPref;
+import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import standin.StandInServer;
 
 public class DetailsSecoreTest extends ScreenTestBase {
 
@@ -54,11 +70,54 @@ public class DetailsSecoreTest extends ScreenTestBase {
         assertEquals("Parvez Ali Allrounder\nRafi Hasan Wicketkeeper\n", text(R.id.labelteamPlayerName));
     }
 
+    @Test
+    public void laterInningsShowTheirBattingSideWithoutAFallOfWicketsYet() throws Exception {
+        launchBehindGate();
+        Path root = Files.createTempDirectory("scorecard");
+        Path file = root.resolve("cbzandroid/3.0/match/1002scorecard.json");
+        JSONObject scorecard = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/data").resolve(root.relativize(file)))));
+        scorecard.getJSONObject("Innings").getJSONObject("3").remove("fow");
+        scorecard.getJSONObject("Innings").getJSONObject("4").remove("fow");
+        Files.createDirectories(file.getParent());
+        Files.write(file, scorecard.toString().getBytes());
+        StandInServer later = new StandInServer(root, 0);
+        SharedPref pref = new SharedPref(RuntimeEnvironment.getApplication());
+        KutaarBaccaMadarToast config = pref.getInfoData();
+        config.setRootOne(later.url());
+        pref.setInfoData(config);
+        show("1002");
+
+        card.findViewById(R.id.innis3).performClick();
+        assertEquals("Eagles", text(R.id.teamNameOfPlayer));
+        assertEquals("", text(R.id.labelPlayerNameInFallOfWicket));
+        card.findViewById(R.id.innis4).performClick();
+        assertEquals("Sharks", text(R.id.teamNameOfPlayer));
+        later.stop();
+    }
+
+    @Test
+    public void offlineShowsNoInternetAccessAndStopsTheSpinner() {
+        launchBehindGate();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        build("1001");
+        assertTrue(settleUntil(() -> "No internet Access".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(((SwipeRefreshLayout) card.findViewById(R.id.swipe_refresh_layout)).isRefreshing());
+    }
+
     private void openScorecard(String datapath) {
         launchBehindGate();
+        show(datapath);
+    }
+
+    private void show(String datapath) {
+        build(datapath);
+        assertTrue(settleUntil(() -> card.findViewById(R.id.layoutvisil).isShown()));
+    }
+
+    private void build(String datapath) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsSecore.class).putExtra("datapath", datapath);
         card = Robolectric.buildActivity(DetailsSecore.class, intent).setup().get();
-        assertTrue(settleUntil(() -> card.findViewById(R.id.layoutvisil).isShown()));
     }
 
     private String text(int id) {

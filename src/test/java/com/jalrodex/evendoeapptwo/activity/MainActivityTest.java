@@ -5,16 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cleveroad.pulltorefresh.firework.FireworkyPullToRefreshLayout;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @Config(qualifiers = "w360dp-h900dp")
@@ -35,6 +39,17 @@ public class MainActivityTest extends ScreenTestBase {
         main.onRefresh();
         assertTrue(settleUntil(() -> list.getAdapter() != first));
         assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pullWhileOfflineStopsTheSpinner() {
+        openList();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        FireworkyPullToRefreshLayout pull = main.findViewById(R.id.pullToRefresh);
+        pull.setRefreshing(true);
+        main.onRefresh();
+        assertTrue(settleUntil(() -> !pull.isRefreshing()));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jalrodex.evendoeapptwo.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,8 +31,13 @@ public class NewsDetailsTest extends ScreenTestBase {
         NewsDetails story = open("n1");
         assertTrue(settleUntil(() -> texts(story).contains("Bangladesh win the opener by eight runs\nTue, Apr 30,2024\n")));
         WebView body = story.findViewById(R.id.content);
-        assertTrue(shadowOf(body).getLastLoadData().data.contains(
+        assertTrue(shadowOf(body).getLastLoadDataWithBaseURL().data.contains(
                 "<p>Taskin Ahmed took three wickets in the last four overs.</p><p>Bangladesh lead the five-match series 1-0.</p>"));
+    }
+
+    @Test
+    public void openedByIdAsksForThatStory() {
+        assertEquals("7", NewsDetails.navigateBase(RuntimeEnvironment.getApplication(), 7L, false).getStringExtra("news_id"));
     }
 
     @Test
