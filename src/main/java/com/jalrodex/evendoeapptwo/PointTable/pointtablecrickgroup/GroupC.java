@@ -46,7 +46,7 @@ public class GroupC
     private Integer pointsscored;
     @SerializedName("quotient")
     @Expose
-    private Integer quotient;
+    private Double quotient;
     @SerializedName("runrate")
     @Expose
     private String runrate;
@@ -91,7 +91,7 @@ public class GroupC
         return pointsscored;
     }
 
-    public Integer getQuotient() {
+    public Double getQuotient() {
         return quotient;
     }
 
@@ -143,7 +143,7 @@ public class GroupC
         this.pointsscored = pointsscored;
     }
 
-    public void setQuotient(Integer quotient) {
+    public void setQuotient(Double quotient) {
         this.quotient = quotient;
     }
 
