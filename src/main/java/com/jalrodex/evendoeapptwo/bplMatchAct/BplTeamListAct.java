@@ -267,7 +267,7 @@ public class BplTeamListAct extends AppCompatActivity implements FireworkyPullTo
 
     /**
      * Fetches the team list for series_id from getRootOne(). Offline, or on an unsuccessful
-     * response, only a toast is shown and the refresh indicator is left as it is.
+     * response, a toast is shown and the refresh indicator is stopped.
      */
     public void loadscore() {
         if (NetworkCheck.isConnect(getApplicationContext())) {
@@ -278,6 +278,7 @@ public class BplTeamListAct extends AppCompatActivity implements FireworkyPullTo
                 public void onFailure(Call<BplTeamList> call, Throwable t) {
                     // The assignment both clears the flag and passes false to the indicator.
                     pullToRefreshLayout.setRefreshing( mIsRefreshing = false );
+                    Toast.makeText(BplTeamListAct.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
@@ -297,12 +298,17 @@ public class BplTeamListAct extends AppCompatActivity implements FireworkyPullTo
                         pullToRefreshLayout.setRefreshing( mIsRefreshing = false );
                     } else {
                         Toast.makeText(BplTeamListAct.this, "Not getting response", Toast.LENGTH_SHORT).show();
+                        pullToRefreshLayout.setRefreshing( mIsRefreshing = false );
                     }
                 }
             });
 
         } else {
             Toast.makeText(BplTeamListAct.this, "No active internet connection", Toast.LENGTH_SHORT).show();
+            // pullToRefreshLayout is still null on the first call, made from onCreate.
+            if (pullToRefreshLayout != null) {
+                pullToRefreshLayout.setRefreshing( mIsRefreshing = false );
+            }
         }
     }
 
@@ -418,8 +424,8 @@ public class BplTeamListAct extends AppCompatActivity implements FireworkyPullTo
     @Override
     public void onRefresh() {
         mIsRefreshing = true;
-        // The reload runs after 1000 ms. mIsRefreshing stays true until the response handler
-        // resets it.
+        // The reload runs after 1000 ms. mIsRefreshing stays true until loadscore's outcome, a
+        // response, a failure or no connection, resets it.
         pullToRefreshLayout.postDelayed( new Runnable() {
             @Override
             public void run() {

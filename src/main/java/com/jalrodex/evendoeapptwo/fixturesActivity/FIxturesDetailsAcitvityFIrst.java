@@ -123,7 +123,7 @@ public class FIxturesDetailsAcitvityFIrst extends AppCompatActivity implements F
 
 
     public void loadscore() {
-        // When offline, only a toast is shown and no request is made.
+        // When offline, a toast is shown, the spinner is cleared and no request is made.
         if (NetworkCheck.isConnect(getApplicationContext())) {
             MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne())
                     .getAllMatchFixtures().enqueue(new Callback<FixturesMainModel>() {
@@ -156,7 +156,8 @@ public class FIxturesDetailsAcitvityFIrst extends AppCompatActivity implements F
                         adapter.notifyDataSetChanged();
                         //set adapter
                         recyclerView.setAdapter(adapter);
-                        // The spinner is cleared here and in onFailure.
+                        // The spinner is cleared on every outcome: here, on an error status, in
+                        // onFailure and offline.
                         mIsRefreshing = false;
                         refreshLayout.setRefreshing(mIsRefreshing);
 
@@ -164,6 +165,8 @@ public class FIxturesDetailsAcitvityFIrst extends AppCompatActivity implements F
 
                     } else {
                         Toast.makeText(FIxturesDetailsAcitvityFIrst.this, "Not getting response", Toast.LENGTH_SHORT).show();
+                        mIsRefreshing = false;
+                        refreshLayout.setRefreshing(mIsRefreshing);
                     }
                 }
 
@@ -171,11 +174,16 @@ public class FIxturesDetailsAcitvityFIrst extends AppCompatActivity implements F
                 public void onFailure(Call<FixturesMainModel> call, Throwable t) {
                     mIsRefreshing = false;
                     refreshLayout.setRefreshing(mIsRefreshing);
-
+                    Toast.makeText(FIxturesDetailsAcitvityFIrst.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
             });
         } else {
             Toast.makeText(this, "No active internet connection", Toast.LENGTH_SHORT).show();
+            mIsRefreshing = false;
+            // refreshLayout is still null on the first call, made from onCreate.
+            if (refreshLayout != null) {
+                refreshLayout.setRefreshing(mIsRefreshing);
+            }
         }
 
     }
@@ -262,6 +270,18 @@ public class FIxturesDetailsAcitvityFIrst extends AppCompatActivity implements F
     public void onPause() {
 
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each ad is non-null only when its network was picked in adfunction.
+        if (faceinterstitialAd != null) {
+            faceinterstitialAd.destroy();
+        }
+        if (facebookAdView != null) {
+            facebookAdView.destroy();
+        }
+        super.onDestroy();
     }
 
     // this function calls when you start the refresh progress bar

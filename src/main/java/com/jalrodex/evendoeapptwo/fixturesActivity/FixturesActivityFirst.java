@@ -195,7 +195,7 @@ private void adfunction() {
         int width = WindowManager.LayoutParams.MATCH_PARENT;
         int height = WindowManager.LayoutParams.MATCH_PARENT;
 
-        getWindow().setLayout(width, height);
+        window.setLayout(width, height);
         wlp.gravity = Gravity.CENTER_HORIZONTAL;
         // The dim flag is cleared so the activity behind the dialog is not darkened.
         wlp.flags &= ~WindowManager.LayoutParams.FLAG_DIM_BEHIND;
@@ -393,8 +393,8 @@ private void adfunction() {
 
 
     /**
-     * Fetches the fixtures from the root URL in the stored config. Without a connection it only
-     * shows a toast and sends no request.
+     * Fetches the fixtures from the root URL in the stored config. Without a connection it shows a
+     * toast, stops the refresh indicator and sends no request.
      */
     public void loadscore() {
         if (NetworkCheck.isConnect(getApplicationContext())){
@@ -423,17 +423,23 @@ private void adfunction() {
                     }
                     else {
                         Toast.makeText(FixturesActivityFirst.this, "Not getting response", Toast.LENGTH_SHORT).show();
+                        pullToRefreshLayout.setRefreshing(mIsRefreshing = false);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<FixturesMainModel> call, Throwable t) {
                     pullToRefreshLayout.setRefreshing(mIsRefreshing = false);
+                    Toast.makeText(FixturesActivityFirst.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
             });
         }
         else {
             Toast.makeText(this, "No active internet connection", Toast.LENGTH_SHORT).show();
+            // pullToRefreshLayout is still null on the first call, made from onCreate.
+            if (pullToRefreshLayout != null) {
+                pullToRefreshLayout.setRefreshing(mIsRefreshing = false);
+            }
         }
 
     }
@@ -579,8 +585,8 @@ private void adfunction() {
     @Override
     public void onRefresh() {
         mIsRefreshing = true;
-        // The reload starts 1000 ms after the pull. mIsRefreshing stays true until the response or
-        // failure callback clears it.
+        // The reload starts 1000 ms after the pull. mIsRefreshing stays true until loadscore's
+        // outcome, a response, a failure or no connection, clears it.
         pullToRefreshLayout.postDelayed(new Runnable() {
             @Override public void run() {
                 loadscore();

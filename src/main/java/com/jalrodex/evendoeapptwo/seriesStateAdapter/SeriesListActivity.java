@@ -423,7 +423,8 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
 
 
     /**
-     * True from a pull until the response or failure callback clears it.
+     * True from a pull until loadscore's outcome, a response, a failure or no connection, clears
+     * it.
      */
     private boolean mIsRefreshing;
     @Override
@@ -439,8 +440,8 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
     }
 
     /**
-     * Offline, no request is made and only a toast is shown. On success the list and adapter are
-     * replaced wholesale, not merged.
+     * Offline, no request is made, a toast is shown and the spinner stops. On success the list and
+     * adapter are replaced wholesale, not merged.
      */
     public void loadscore() {
         if (NetworkCheck.isConnect(getApplicationContext())) {
@@ -467,6 +468,8 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
                     } else {
 
                         Toast.makeText(SeriesListActivity.this, "Not getting response", Toast.LENGTH_SHORT).show();
+                        mIsRefreshing = false;
+                        pullToRefreshLayout.setRefreshing(mIsRefreshing);
 
                     }
 
@@ -475,9 +478,10 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
                 @Override
                 public void onFailure(final Call<SeriesModelOngoing> call, final Throwable t) {
 
-                    // Failures stop the spinner silently, with no message to the user.
+                    // Failures stop the spinner and tell the user.
                     mIsRefreshing = false;
                     pullToRefreshLayout.setRefreshing(false);
+                    Toast.makeText(SeriesListActivity.this, "Something went wrong", Toast.LENGTH_SHORT).show();
                 }
 
 
@@ -485,6 +489,11 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
 
         } else {
             Toast.makeText(this, "No active internet connection", Toast.LENGTH_SHORT).show();
+            mIsRefreshing = false;
+            // pullToRefreshLayout is still null on the first call, made from onCreate.
+            if (pullToRefreshLayout != null) {
+                pullToRefreshLayout.setRefreshing(mIsRefreshing);
+            }
         }
     }
 

@@ -4,16 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cleveroad.pulltorefresh.firework.FireworkyPullToRefreshLayout;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
 import com.jalrodex.evendoeapptwo.activity.FirstEver;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 public class BplTeamListActTest extends ScreenTestBase {
 
@@ -37,4 +41,21 @@ public class BplTeamListActTest extends ScreenTestBase {
         assertEquals("102", next.getStringExtra("team_id"));
     }
 
+    @Test
+    public void pullStopsTheSpinnerOnAnErrorStatusAndOffline() {
+        launchBehindGate();
+        // The stand-in has no teams for series 3002, so it answers 404.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BplTeamListAct.class).putExtra("series_id", "3002");
+        BplTeamListAct teams = Robolectric.buildActivity(BplTeamListAct.class, intent).setup().get();
+        FireworkyPullToRefreshLayout refresh = teams.findViewById(R.id.pullToRefresh);
+        refresh.setRefreshing(true);
+        teams.onRefresh();
+        assertTrue(settleUntil(() -> !refresh.isRefreshing()));
+
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        refresh.setRefreshing(true);
+        teams.onRefresh();
+        assertTrue(settleUntil(() -> !refresh.isRefreshing()));
+    }
 }
