@@ -1977,7 +1977,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                 @Override
                 public void onFailure(Call<DetailsSc> call, Throwable t) {
 
-                    Log.e("onFailure", t.getMessage());
+                    Log.e("onFailure", t.toString());
                     // A cancelled call gets no toast; other failures get the connectivity-aware
                     // message.
                     if (!call.isCanceled()) {

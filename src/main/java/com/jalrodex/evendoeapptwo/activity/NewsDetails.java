@@ -179,7 +179,7 @@ public class NewsDetails extends AppCompatActivity {
             }
 
             public void onFailure(Call<NewsDetailsModels> call, Throwable th) {
-                Log.e("onFailure", th.getMessage());
+                Log.e("onFailure", th.toString());
                 // A cancelled call ends silently, without a toast.
                 if (!call.isCanceled()) {
                     NewsDetails.this.onFailRequest();

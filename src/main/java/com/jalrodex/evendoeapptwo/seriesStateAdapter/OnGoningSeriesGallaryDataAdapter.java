@@ -67,10 +67,10 @@ public class OnGoningSeriesGallaryDataAdapter extends RecyclerView.Adapter<OnGon
         // NumberFormatException out of the bind.
         long unixSeconds = Long.parseLong(gallery.getTimestamp());
         // Seconds become milliseconds for Date. For example, "0" gives 0 ms and shows as "January
-        // 01, 1970 06:00" in GMT+6.
+        // 01, 1970 06:00 AM" in GMT+6.
         Date date = new Date(unixSeconds * 1000L);
         // A new formatter is built on every bind. Month names follow the device's default locale.
-        SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy hh:mm");
+        SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy hh:mm a");
         // give a timezone reference for formatting
         sdf.setTimeZone(TimeZone.getTimeZone("GMT+6"));
         String formattedDate = sdf.format(date);
@@ -85,7 +85,7 @@ public class OnGoningSeriesGallaryDataAdapter extends RecyclerView.Adapter<OnGon
     }
 
     public static String getFormattedDate(Long unixSeconds) {
-        SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy hh:mm");
+        SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy hh:mm a");
         // The argument goes to Date unchanged, so it is read as milliseconds, in the device's
         // default time zone rather than GMT+6.
         Date date = new Date(unixSeconds);

@@ -55,8 +55,11 @@ public class OnGoningSeriesMatchDataAdapter extends RecyclerView.Adapter<OnGonin
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
         // Any failure below is only logged, such as a null team, header or venue, or a non-numeric
-        // start time. Fields set before the failure show the new values, and the rest keep what
-        // the recycled row showed.
+        // start time. Fields set before the failure show the new values, and the rest stay blank
+        // rather than keep what the recycled row showed.
+        holder.title.setText("");
+        holder.short_content.setText("");
+        holder.date.setText("");
         try {
             Match match = matchList.get(position);
             holder.title.setText(match.getTeam1().getName() + " VS " + match.getTeam2().getName());
@@ -64,10 +67,10 @@ public class OnGoningSeriesMatchDataAdapter extends RecyclerView.Adapter<OnGonin
             holder.short_content.setText(st);
 
             // The start time must be whole epoch seconds as text. It is multiplied by 1000 for
-            // Date, so "60" shows as "January 01, 1970 06:01".
+            // Date, so "60" shows as "January 01, 1970 06:01 AM".
             long unixSeconds = Long.parseLong(match.getHeader().getStartTime());
             Date date = new Date(unixSeconds * 1000L);
-            SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy hh:mm");
+            SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy hh:mm a");
             // give a timezone reference for formatting
             sdf.setTimeZone(TimeZone.getTimeZone("GMT+6"));
             String formattedDate = sdf.format(date);
@@ -83,7 +86,7 @@ public class OnGoningSeriesMatchDataAdapter extends RecyclerView.Adapter<OnGonin
     }
 
     public static String getFormattedDate(Long unixSeconds) {
-        SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy hh:mm");
+        SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy hh:mm a");
         // Read as milliseconds with the default time zone, unlike the bind path, which uses
         // seconds and GMT+6.
         Date date = new Date(unixSeconds);

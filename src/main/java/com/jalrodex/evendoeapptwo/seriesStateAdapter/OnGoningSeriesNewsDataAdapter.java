@@ -65,9 +65,9 @@ public class OnGoningSeriesNewsDataAdapter extends RecyclerView.Adapter<OnGoning
         // out of the bind.
         long unixSeconds = Long.parseLong(news.getTimestamp());
         // Epoch seconds to milliseconds: "3600" becomes 3600000 ms, shown as "January 01, 1970
-        // 07:00" in GMT+6.
+        // 07:00 AM" in GMT+6.
         Date date = new Date(unixSeconds * 1000L);
-        SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy hh:mm");
+        SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy hh:mm a");
         // give a timezone reference for formatting
         sdf.setTimeZone(TimeZone.getTimeZone("GMT+6"));
         String formattedDate = sdf.format(date);
@@ -81,7 +81,7 @@ public class OnGoningSeriesNewsDataAdapter extends RecyclerView.Adapter<OnGoning
     }
 
     public static String getFormattedDate(Long unixSeconds) {
-        SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy hh:mm");
+        SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy hh:mm a");
         // Read as milliseconds, in the device's default time zone.
         Date date = new Date(unixSeconds);
         String formattedDate = sdf.format(date);

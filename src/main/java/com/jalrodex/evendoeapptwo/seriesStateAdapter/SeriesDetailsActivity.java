@@ -292,7 +292,7 @@ public class SeriesDetailsActivity extends AppCompatActivity {
             @Override
             public void onFailure(Call<SeriesStateDetailsModel> call, Throwable t) {
                 // Log error here since request failed
-                Log.e("onFailure", t.getMessage());
+                Log.e("onFailure", t.toString());
                 // A cancelled call shows no toast.
                 if (!call.isCanceled()) {
                     // The request was not canceled
@@ -326,5 +326,14 @@ public class SeriesDetailsActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A call still in flight is cancelled, so its callback touches no view of this screen.
+        if (callbackCall != null) {
+            callbackCall.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -51,11 +51,11 @@ public class SeriesStateAdapter extends RecyclerView.Adapter<SeriesStateAdapter.
 
     /**
      * Takes milliseconds and formats in the device's default zone, unlike onBindViewHolder. "hh"
-     * is 12-hour with no AM/PM marker.
+     * is 12-hour, followed by the AM/PM marker.
      */
     @SuppressLint("SimpleDateFormat")
     public static String getFormattedDate(Long smsTimeInMilis) {
-        SimpleDateFormat format = new SimpleDateFormat("MMMM dd, yyyy hh:mm");
+        SimpleDateFormat format = new SimpleDateFormat("MMMM dd, yyyy hh:mm a");
         return format.format(new java.util.Date(smsTimeInMilis));
     }
 
@@ -81,7 +81,7 @@ public class SeriesStateAdapter extends RecyclerView.Adapter<SeriesStateAdapter.
 
         // Example: 3600 seconds becomes 3,600,000 ms, one hour after the epoch.
         Date date = new Date(releaseTimestamp*1000L); // *1000 is to convert seconds to milliseconds
-        SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy hh:mm"); // the format of your date
+        SimpleDateFormat sdf = new SimpleDateFormat("MMMM dd, yyyy hh:mm a"); // the format of your date
         // Fixed +06:00 offset whatever the device zone. Month names still follow the default
         // locale.
         sdf.setTimeZone(TimeZone.getTimeZone("GMT+6")); // give a timezone reference for formatting

@@ -35,9 +35,9 @@ public class SeriesDetailsActivityTest extends ScreenTestBase {
         assertTrue(settleUntil(() -> news.getChildCount() > 0));
         String shown = texts(details);
         assertTrue(shown.contains("Bangladesh Premier League 2020\n"));
-        assertTrue(shown.contains("Dhaka VS Khulna\n1st Match at Shere Bangla Stadium, Mirpur\nDecember 11, 2020 02:00\n"));
+        assertTrue(shown.contains("Dhaka VS Khulna\n1st Match at Shere Bangla Stadium, Mirpur\nDecember 11, 2020 02:00 PM\n"));
         assertTrue(shown.contains("Opening night at Mirpur\nPictures from the first match\n"));
-        assertTrue(shown.contains("Dhaka win the opener\n"));
+        assertTrue(shown.contains("Dhaka win the opener\nDecember 11, 2020 06:00 PM\n"));
 
         tapRow(matches, 1);
         assertEquals("1002", next(details, DetailsSecore.class).getStringExtra("datapath"));

@@ -22,7 +22,7 @@ public class SeriesListActivityTest extends ScreenTestBase {
         SeriesListActivity seriesList = Robolectric.buildActivity(SeriesListActivity.class).setup().get();
         RecyclerView list = seriesList.findViewById(R.id.serieslistrecylerview);
         assertTrue(settleUntil(() -> list.getChildCount() == 2));
-        assertTrue(texts(seriesList).contains("On Going Series\nBangladesh Premier League 2020\nT20 League\nDecember 11, 2020 02:00\n"
+        assertTrue(texts(seriesList).contains("On Going Series\nBangladesh Premier League 2020\nT20 League\nDecember 11, 2020 02:00 PM\n"
                 + "India tour of England 2020\nInternational\n"));
 
         tapRow(list, 1);
