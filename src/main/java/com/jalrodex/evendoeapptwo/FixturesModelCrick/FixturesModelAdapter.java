@@ -98,10 +98,13 @@ public class FixturesModelAdapter extends ArrayAdapter<ScheduleCategory> {
         ScheduleCategory currentFixCatModel = getItem(position);
 
 
-        // When the title is null the text is not set, so a recycled row keeps the text it last
-        // held.
+        // When the title is null the text is cleared, so a recycled row does not keep the text it
+        // last held.
         if (!(currentFixCatModel.getTitle() == null || currentFixCatModel.getTitle() == JSONObject.NULL)){
             holder.matchName.setText(currentFixCatModel.getTitle());
+        }
+        else {
+            holder.matchName.setText("");
         }
 
         return holder.rootView;
