@@ -419,6 +419,7 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
                         public void onFailure(Call<List<MainScore>> call, Throwable t){
                             mIsRefreshing = false;
                             pullToRefresh.setRefreshing(mIsRefreshing);
+                            Snackbar.make(parentView, R.string.string_some_thing_wrong, Snackbar.LENGTH_LONG).show();
 
                         }
                     }));
@@ -427,6 +428,18 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
             pullToRefresh.setRefreshing(mIsRefreshing);
             Snackbar.make(parentView, R.string.string_internet_connection_not_available, Snackbar.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Each Facebook ad is non-null only when its network was picked in the ad settings.
+        if (faceinterstitialAd != null) {
+            faceinterstitialAd.destroy();
+        }
+        if (adViewfb != null) {
+            adViewfb.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

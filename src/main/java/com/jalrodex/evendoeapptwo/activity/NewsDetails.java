@@ -244,4 +244,12 @@ public class NewsDetails extends AppCompatActivity {
             webview.onResume();
         }
     }
+
+    protected void onDestroy() {
+        // A call still in flight is cancelled, so its callback touches no view of this screen.
+        if (callbackCall != null) {
+            callbackCall.cancel();
+        }
+        super.onDestroy();
+    }
 }
