@@ -122,7 +122,10 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
         refreshLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                loadRank();
+                // Skipped when the user has left the screen during the wait.
+                if (getActivity() != null) {
+                    loadRank();
+                }
             }
         }, 1000);
     }
@@ -259,7 +262,7 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
     public void loadRank() {
         if (NetworkCheck.isConnect(getActivity())){
             // Clearing before the task starts keeps rows from the previous choice off screen; the
-            // task appends into this same list.
+            // task gathers its rows apart and puts them into this list when it ends.
             list.clear();
             new GetDataTask().execute();
             // The adapter wraps list itself, so onPostExecute only needs notifyDataSetChanged. It
@@ -275,6 +278,9 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
     }
 
     class GetDataTask extends AsyncTask<Void, Void, Void> {
+
+        // Filled off the main thread; only onPostExecute, on the main thread, hands them to list.
+        private final ArrayList<PlayerCurrentRank> rows = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -401,7 +407,7 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
                                 playerCurrentRank.setHighestRatingOn(highestRatingOn);
                                 playerCurrentRank.setMatchTypeId(Integer.valueOf(matchTypeId));
                                 playerCurrentRank.setTrend(trend);
-                                list.add(playerCurrentRank);
+                                rows.add(playerCurrentRank);
                             }
 
                         }
@@ -421,6 +427,9 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
         @Override
         protected void onPostExecute(Void unused) {
             super.onPostExecute(unused);
+            // The rows replace what list holds, so of several tasks the last to end is shown.
+            list.clear();
+            list.addAll(rows);
             // Clears the indicator whether or not rows arrived.
             mIsRefreshing = false;
             refreshLayout.setRefreshing(mIsRefreshing);
@@ -431,7 +440,10 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
             } else {
                 mIsRefreshing = false;
                 refreshLayout.setRefreshing(mIsRefreshing);
-                Toast.makeText(getActivity(), "No daataa  ", Toast.LENGTH_LONG).show();
+                // After the user has left the screen there is no activity to show the toast in.
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "No daataa  ", Toast.LENGTH_LONG).show();
+                }
             }
         }
     }

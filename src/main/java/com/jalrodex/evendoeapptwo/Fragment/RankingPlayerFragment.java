@@ -130,9 +130,13 @@ public class RankingPlayerFragment extends Fragment implements FireworkyPullToRe
         call.enqueue(new Callback<MainRankModel>() {
             @Override
             public void onResponse(Call<MainRankModel> call, Response<MainRankModel> response) {
-                // body() is null for an unsuccessful HTTP status. The chained getters assume a
-                // full Team object holding all three formats.
+                // body() is null for an unsuccessful HTTP status, which is handled as a failure.
+                // The chained getters assume a full Team object holding all three formats.
                 rankModel=response.body();
+                if (rankModel == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 // Each cast requires the list to be an ArrayList at runtime, or ClassCastException
                 // is thrown.
                 currentRankArrayListTest = (ArrayList<TeamCurrentRank>) rankModel.getTeam().getTEST().getTeamCurrentRanks();
@@ -156,7 +160,10 @@ public class RankingPlayerFragment extends Fragment implements FireworkyPullToRe
                 // between the last loaded rankings.
                 mIsRefreshing = false;
                 refreshLayout.setRefreshing(mIsRefreshing);
-                Toast.makeText(getActivity(), "Some error occured", Toast.LENGTH_LONG).show();
+                // After the user has left the screen there is no activity to show the toast in.
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "Some error occured", Toast.LENGTH_LONG).show();
+                }
             }
 
         });

@@ -3,20 +3,38 @@ package com.jalrodex.evendoeapptwo.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.Menu;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.cleveroad.pulltorefresh.firework.FireworkyPullToRefreshLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.jalrodex.evendoeapptwo.Fragment.RankingPlayerFragment;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
+import com.jalrodex.evendoeapptwo.Util.SharedPref;
+import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BiConsumer;
+
+import standin.StandInServer;
 
 /** The rankings screen on the stand-in rankings document (tall enough to show ten rows). */
 @Config(qualifiers = "w360dp-h1200dp")
@@ -30,6 +48,31 @@ public class RankingActMainTest extends ScreenTestBase {
     private RankingActMain open() {
         launchBehindGate();
         return Robolectric.buildActivity(RankingActMain.class).setup().get();
+    }
+
+    /** Opens the screen and waits until both its first loads have shown their lists. */
+    private ActivityController<RankingActMain> openLoaded() {
+        launchBehindGate();
+        ActivityController<RankingActMain> controller = Robolectric.buildActivity(RankingActMain.class).setup();
+        assertTrue(settleUntil(() -> texts(controller.get()).contains("India") && texts(controller.get()).contains("Mitch Rauf")));
+        return controller;
+    }
+
+    /** Starts a host that answers 404 to everything and points the config entry at it. */
+    private static StandInServer noDataFor(BiConsumer<KutaarBaccaMadarToast, String> entry) throws IOException {
+        StandInServer noData = new StandInServer(Files.createTempDirectory("no-data"), 0);
+        SharedPref pref = new SharedPref(RuntimeEnvironment.getApplication());
+        KutaarBaccaMadarToast config = pref.getInfoData();
+        entry.accept(config, noData.url());
+        pref.setInfoData(config);
+        return noData;
+    }
+
+    /** Holds the player-list tasks until runAll, so taps can come while a load is pending. */
+    private static PausedExecutorService heldTasks() {
+        PausedExecutorService tasks = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(tasks);
+        return tasks;
     }
 
     @Test
@@ -110,5 +153,59 @@ public class RankingActMainTest extends ScreenTestBase {
                 assertEquals(LENGTHS[category][format], players.getAdapter().getItemCount());
             }
         }
+    }
+
+    @Test
+    public void teamRankingsHttpErrorShowsSomeErrorOccured() throws Exception {
+        launchBehindGate();
+        StandInServer noData = noDataFor(KutaarBaccaMadarToast::setRrotFour);
+        Robolectric.buildActivity(RankingActMain.class).setup();
+        assertTrue(settleUntil(() -> ShadowToast.showedToast("Some error occured")));
+        noData.stop();
+    }
+
+    @Test
+    public void leavingBeforeAPulledTeamReloadFailsDoesNotCrash() {
+        ActivityController<RankingActMain> controller = openLoaded();
+        RankingPlayerFragment teams = controller.get().rankingPlayerFragment;
+        FireworkyPullToRefreshLayout refresh = teams.getView().findViewById(R.id.pullToRefresh);
+        refresh.setRefreshing(true);
+        teams.onRefresh();
+        server.stop();
+        controller.pause().stop().destroy();
+        assertTrue(settleUntil(() -> !refresh.isRefreshing()));
+    }
+
+    @Test
+    public void leavingBeforeAPulledPlayerReloadStartsDoesNotCrash() {
+        ActivityController<RankingActMain> controller = openLoaded();
+        controller.get().playerRankFragment.onRefresh();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void leavingWhileAPlayerLoadRunsThatEndsEmptyDoesNotCrash() throws Exception {
+        PausedExecutorService tasks = heldTasks();
+        launchBehindGate();
+        StandInServer noData = noDataFor(KutaarBaccaMadarToast::setRootFour);
+        Robolectric.buildActivity(RankingActMain.class).setup().pause().stop().destroy();
+        assertTrue(tasks.runAll() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        noData.stop();
+    }
+
+    @Test
+    public void formatTapsWhileALoadIsPendingShowOnlyTheLastList() {
+        PausedExecutorService tasks = heldTasks();
+        RankingActMain screen = open();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.rank_btn_test_player).performClick();
+        screen.findViewById(R.id.rank_btn_t20_player).performClick();
+        tasks.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView players = screen.findViewById(R.id.player_rank_recyler_view);
+        assertEquals(6, players.getAdapter().getItemCount());
+        assertTrue(texts(players).contains("Haris Wade"));
     }
 }
