@@ -165,8 +165,7 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
         advertisement.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window window = advertisement.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
-        Window window2 = getWindow();
-        window2.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         wlp.gravity = Gravity.CENTER_HORIZONTAL;
         // Clearing the dim flag keeps the activity behind the dialog at full brightness.
         wlp.flags &= ~WindowManager.LayoutParams.FLAG_DIM_BEHIND;
@@ -340,7 +339,7 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
 
     /**
      * Fetches the gallery list and replaces the adapter with a new one on each successful
-     * response; without a connection only a toast is shown.
+     * response; without a connection the refresh indicator stops and a toast is shown.
      */
     public void loadscore() {
         if (NetworkCheck.isConnect(getApplicationContext())) {
@@ -361,6 +360,8 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
                         pullToRefreshLayout.setRefreshing(mIsRefreshing);
 
                     } else {
+                        mIsRefreshing = false;
+                        pullToRefreshLayout.setRefreshing(mIsRefreshing);
                         Toast.makeText(GallaryListAct.this, "Not getting response", Toast.LENGTH_SHORT).show();
                     }
 
@@ -374,6 +375,8 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
             });
 
         } else {
+            mIsRefreshing = false;
+            pullToRefreshLayout.setRefreshing(mIsRefreshing);
             Toast.makeText(this, "No active internet connection", Toast.LENGTH_SHORT).show();
         }
     }
@@ -427,12 +430,10 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
         }
 
         adfunction();
+        // Assigned before loadscore, whose offline branch uses it at once.
+        pullToRefreshLayout = findViewById(R.id.pullToRefresh);
         loadscore();
         startActivityStartupAds();
-
-        // The field is assigned after loadscore has been enqueued; Retrofit delivers callbacks on
-        // the main thread after onCreate returns, so the field is set before the callbacks use it.
-        pullToRefreshLayout = findViewById(R.id.pullToRefresh);
 
         pullToRefreshLayout.setOnRefreshListener(this);
         // Posted so the refresh indicator is set after the layout is attached.

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
+import com.cleveroad.pulltorefresh.firework.FireworkyPullToRefreshLayout;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
@@ -41,22 +42,55 @@ public class GallaryListActTest extends ScreenTestBase {
     @Test
     public void httpErrorShowsNotGettingResponse() throws Exception {
         launchBehindGate();
-        StandInServer noData = new StandInServer(Files.createTempDirectory("no-data"), 0);
-        SharedPref pref = new SharedPref(RuntimeEnvironment.getApplication());
-        KutaarBaccaMadarToast config = pref.getInfoData();
-        config.setRootOne(noData.url());
-        pref.setInfoData(config);
+        StandInServer noData = pointAtNoData();
         Robolectric.buildActivity(GallaryListAct.class).setup();
         assertTrue(settleUntil(() -> "Not getting response".equals(ShadowToast.getTextOfLatestToast())));
         noData.stop();
     }
 
     @Test
+    public void pullToRefreshStopsItsSpinnerOnAnHttpError() throws Exception {
+        launchBehindGate();
+        StandInServer noData = pointAtNoData();
+        assertTrue(pullStops(Robolectric.buildActivity(GallaryListAct.class).setup().get()));
+        noData.stop();
+    }
+
+    @Test
     public void offlineShowsNoConnection() {
         launchBehindGate();
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        goOffline();
         Robolectric.buildActivity(GallaryListAct.class).setup();
         assertEquals("No active internet connection", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pullToRefreshStopsItsSpinnerOffline() {
+        launchBehindGate();
+        goOffline();
+        assertTrue(pullStops(Robolectric.buildActivity(GallaryListAct.class).setup().get()));
+    }
+
+    /** Starts a host with no data (404 for everything) and points the gallery's host at it. */
+    private static StandInServer pointAtNoData() throws Exception {
+        StandInServer noData = new StandInServer(Files.createTempDirectory("no-data"), 0);
+        SharedPref pref = new SharedPref(RuntimeEnvironment.getApplication());
+        KutaarBaccaMadarToast config = pref.getInfoData();
+        config.setRootOne(noData.url());
+        pref.setInfoData(config);
+        return noData;
+    }
+
+    private static void goOffline() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    /** Pulls to refresh as a finger does and tells whether the spinner stops afterwards. */
+    private static boolean pullStops(GallaryListAct gallery) {
+        FireworkyPullToRefreshLayout refresh = gallery.findViewById(R.id.pullToRefresh);
+        refresh.setRefreshing(true);
+        gallery.onRefresh();
+        return settleUntil(() -> !refresh.isRefreshing());
     }
 }
