@@ -74,16 +74,22 @@ public class CommentryAdapter extends ArrayAdapter<Commline> {
 
         // Get the data item for this position
         Commline commline = getItem(position);
-        // A field that is null or JSONObject.NULL is skipped, not cleared. A recycled row
-        // therefore keeps the previous item's text for that field.
+        // A field that is null or JSONObject.NULL is shown empty, so a recycled row keeps none of
+        // the previous item's text.
         if (commline.getCommtxt() != null && commline.getCommtxt() != JSONObject.NULL){
             holder.scomntxt.setText((String)commline.getCommtxt().toString());
+        } else {
+            holder.scomntxt.setText("");
         }
         if (commline.getEvent() != null && commline.getEvent() != JSONObject.NULL){
             holder.sevent.setText(commline.getEvent().toString());
+        } else {
+            holder.sevent.setText("");
         }
         if (commline.getBallno() != null && commline.getBallno() != JSONObject.NULL){
             holder.sballno.setText((String)commline.getBallno().toString());
+        } else {
+            holder.sballno.setText("");
         }
         return holder.rootView;
     }

@@ -68,13 +68,15 @@ public class MainScoreModelRecyler extends RecyclerView.Adapter<MainScoreModelRe
             holder.teamTwoName.setText(score.getTeam2().getSName());
 
         } else {
-            // A single space is used as the "empty" text for a missing team.
+            // A single space is used as the "empty" text for a missing team; a null path clears
+            // the flag and cancels any load still pending for it.
             holder.teamoneName.setText(" ");
             holder.teamTwoName.setText(" ");
+            Picasso.get().load((String) null).into(holder.teamoneimg);
+            Picasso.get().load((String) null).into(holder.teamtwoimg);
         }
         // Batting team id is compared case-insensitively to each team's id to decide which side
-        // gets the batting score. If it matches neither team, both score fields stay unset, and a
-        // recycled card keeps its old scores.
+        // gets the batting score. If it matches neither team, both score fields are blanked.
         if (score.getMiniscore() != null && score.getMiniscore() != JSONObject.NULL) {
             if (score.getMiniscore().getBatteamid().equalsIgnoreCase(score.getTeam1().getId())) {
                 holder.teamonescore.setText(score.getMiniscore().getBatteamscore());
@@ -82,6 +84,9 @@ public class MainScoreModelRecyler extends RecyclerView.Adapter<MainScoreModelRe
             } else if (score.getMiniscore().getBatteamid().equalsIgnoreCase(score.getTeam2().getId())) {
                 holder.teamonescore.setText(score.getMiniscore().getBowlteamscore());
                 holder.teamtwoscore.setText(score.getMiniscore().getBatteamscore());
+            } else {
+                holder.teamonescore.setText(" ");
+                holder.teamtwoscore.setText(" ");
             }
         } else {
             holder.teamonescore.setText(" ");
@@ -97,6 +102,9 @@ public class MainScoreModelRecyler extends RecyclerView.Adapter<MainScoreModelRe
             } else if (score.getMiniscore().getBatteamid().equalsIgnoreCase(score.getTeam2().getId())) {
                 holder.teamoneover.setText("Over: " + score.getMiniscore().getBowlteamovers());
                 holder.teamtwoover.setText("Over: " + score.getMiniscore().getOvers());
+            } else {
+                holder.teamoneover.setText(" ");
+                holder.teamtwoover.setText(" ");
             }
         } else {
             holder.teamoneover.setText(" ");
@@ -104,14 +112,15 @@ public class MainScoreModelRecyler extends RecyclerView.Adapter<MainScoreModelRe
         }
 
 
-        // With a header the card shows "<mnum> at <grnd>" plus the status. Without one, only the
-        // status is replaced, and matchType keeps any earlier text.
+        // With a header the card shows "<mnum> at <grnd>" plus the status. Without one, matchType
+        // is blanked and the status says the match has not started.
         if (score.getHeader() != null && score.getHeader() != JSONObject.NULL) {
             holder.matchType.setText(score.getHeader().getMnum() + " at " + score.getHeader().getGrnd());
             holder.matchstatus.setText(score.getHeader().getStatus());
 
 
         } else {
+            holder.matchType.setText(" ");
             holder.matchstatus.setText("This Match Not Started Yet");
         }
 

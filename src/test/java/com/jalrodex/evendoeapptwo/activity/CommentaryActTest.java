@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import com.jalrodex.evendoeapptwo.CommentryModel.Commline;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
+import com.jalrodex.evendoeapptwo.adapterModel.CommentryAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public class CommentaryActTest extends ScreenTestBase {
 
@@ -33,6 +40,18 @@ public class CommentaryActTest extends ScreenTestBase {
         CommentaryAct commentary = open("9999");
         String message = commentary.getString(R.string.string_some_thing_wrong);
         assertTrue(settleUntil(() -> texts(commentary).contains(message)));
+    }
+
+    @Test
+    public void aRowReusedForALineWithoutEventShowsNoEarlierEvent() {
+        CommentaryAct commentary = open("5001");
+        ListView lines = commentary.findViewById(R.id.listcommentry);
+        CommentryAdapter adapter = new CommentryAdapter(commentary, new ArrayList<>(Arrays.asList(
+                new Commline("SIX", "29.2", "Roy to Sen, SIX, launched over long-on"),
+                new Commline(null, "29.3", "Roy to Sen, no run"))));
+        View row = adapter.getView(1, adapter.getView(0, null, lines), lines);
+        assertEquals("", ((TextView) row.findViewById(R.id.txtevent)).getText().toString());
+        assertEquals("Roy to Sen, no run", ((TextView) row.findViewById(R.id.txtcommtxt)).getText().toString());
     }
 
     private CommentaryAct open(String matchId) {

@@ -10,12 +10,19 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
+import com.jalrodex.evendoeapptwo.adapterModel.MainScoreModelRecyler;
+import com.jalrodex.evendoeapptwo.model.MainScore;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
 
 @Config(qualifiers = "w360dp-h900dp")
 public class MainActivityTest extends ScreenTestBase {
@@ -63,6 +70,19 @@ public class MainActivityTest extends ScreenTestBase {
         sheet.findViewById(R.id.bt_details).performClick();
         assertNull(shownDialog());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aCardBoundAgainToAMatchWithoutHeaderDropsTheOldMatchType() throws Exception {
+        openList();
+        MainScore[] matches = new Gson().fromJson(Files.readString(Paths.get("stubs/data/cbzandroid/2.0/currentmatches.json")), MainScore[].class);
+        matches[2].setHeader(null);
+        MainScoreModelRecyler adapter = new MainScoreModelRecyler(main, Arrays.asList(matches), server.url());
+        MainScoreModelRecyler.MyViewHolder card = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(card, 0);
+        adapter.onBindViewHolder(card, 2);
+        assertEquals(" ", card.matchType.getText().toString());
+        assertEquals("This Match Not Started Yet", card.matchstatus.getText().toString());
     }
 
     private void openList() {
