@@ -165,7 +165,7 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
         advertisement.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window window = advertisement.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
-        Window window2 = getWindow();
+        Window window2 = advertisement.getWindow();
         window2.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         wlp.gravity = Gravity.CENTER_HORIZONTAL;
         // Clearing the dim flag keeps the activity behind the dialog at full brightness.
@@ -340,7 +340,7 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
 
     /**
      * Fetches the gallery list and replaces the adapter with a new one on each successful
-     * response; without a connection only a toast is shown.
+     * response; without a connection the refresh indicator stops and a toast is shown.
      */
     public void loadscore() {
         if (NetworkCheck.isConnect(getApplicationContext())) {
@@ -361,6 +361,8 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
                         pullToRefreshLayout.setRefreshing(mIsRefreshing);
 
                     } else {
+                        mIsRefreshing = false;
+                        pullToRefreshLayout.setRefreshing(mIsRefreshing);
                         Toast.makeText(GallaryListAct.this, "Not getting response", Toast.LENGTH_SHORT).show();
                     }
 
@@ -374,6 +376,11 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
             });
 
         } else {
+            mIsRefreshing = false;
+            // pullToRefreshLayout is still null on the first call, made from onCreate.
+            if (pullToRefreshLayout != null) {
+                pullToRefreshLayout.setRefreshing(mIsRefreshing);
+            }
             Toast.makeText(this, "No active internet connection", Toast.LENGTH_SHORT).show();
         }
     }

@@ -7,17 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.jalrodex.evendoeapptwo.CommentryModel.Commline;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
+import com.jalrodex.evendoeapptwo.adapterModel.CommentryAdapter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public class CommentaryActTest extends ScreenTestBase {
 
@@ -59,6 +66,18 @@ public class CommentaryActTest extends ScreenTestBase {
         pull.setRefreshing(true);
         commentary.onRefresh();
         return settleUntil(() -> !pull.isRefreshing());
+    }
+
+    @Test
+    public void aRowReusedForALineWithoutEventShowsNoEarlierEvent() {
+        CommentaryAct commentary = open("5001");
+        ListView lines = commentary.findViewById(R.id.listcommentry);
+        CommentryAdapter adapter = new CommentryAdapter(commentary, new ArrayList<>(Arrays.asList(
+                new Commline("SIX", "29.2", "Roy to Sen, SIX, launched over long-on"),
+                new Commline(null, "29.3", "Roy to Sen, no run"))));
+        View row = adapter.getView(1, adapter.getView(0, null, lines), lines);
+        assertEquals("", ((TextView) row.findViewById(R.id.txtevent)).getText().toString());
+        assertEquals("Roy to Sen, no run", ((TextView) row.findViewById(R.id.txtcommtxt)).getText().toString());
     }
 
     private CommentaryAct open(String matchId) {
