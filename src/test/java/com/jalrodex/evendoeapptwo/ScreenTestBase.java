@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -12,9 +14,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.activity.SplashScreen;
+import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
@@ -25,8 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -38,6 +48,7 @@ import standin.StandInServer;
 public abstract class ScreenTestBase {
 
     protected StandInServer server;
+    private final List<StandInServer> otherHosts = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -50,6 +61,34 @@ public abstract class ScreenTestBase {
     @After
     public void stopServer() {
         server.stop();
+        otherHosts.forEach(StandInServer::stop);
+    }
+
+    /** An empty folder: a stand-in serving it answers 404 to every request. */
+    protected static Path noData() throws IOException {
+        return Files.createTempDirectory("no-data");
+    }
+
+    /** Starts a second stand-in on the folder and points the stored config's entry at it. */
+    protected void serveFrom(Path root, BiConsumer<KutaarBaccaMadarToast, String> entry) throws IOException {
+        StandInServer host = new StandInServer(root, 0);
+        otherHosts.add(host);
+        SharedPref pref = new SharedPref(RuntimeEnvironment.getApplication());
+        KutaarBaccaMadarToast config = pref.getInfoData();
+        entry.accept(config, host.url());
+        pref.setInfoData(config);
+    }
+
+    /** Pulls the list down as a finger does (spinner on, screen's refresh run); true once the spinner stops. */
+    protected static boolean pullStops(SwipeRefreshLayout pull, Runnable refresh) {
+        pull.setRefreshing(true);
+        refresh.run();
+        return settleUntil(() -> !pull.isRefreshing());
+    }
+
+    protected static void goOffline() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     /** Launches the app as a user does; the splash stores the config and its expiry gate blocks. */

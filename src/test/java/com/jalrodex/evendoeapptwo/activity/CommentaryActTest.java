@@ -2,17 +2,13 @@ package com.jalrodex.evendoeapptwo.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalrodex.evendoeapptwo.CommentryModel.Commline;
 import com.jalrodex.evendoeapptwo.R;
@@ -45,7 +41,7 @@ public class CommentaryActTest extends ScreenTestBase {
         CommentaryAct commentary = open("9999");
         String message = commentary.getString(R.string.string_some_thing_wrong);
         assertTrue(settleUntil(() -> texts(commentary).contains(message)));
-        assertTrue(pullStops(commentary));
+        assertTrue(pullStops(commentary.findViewById(R.id.pullToRefresh), commentary::onRefresh));
     }
 
     @Test
@@ -53,20 +49,12 @@ public class CommentaryActTest extends ScreenTestBase {
         CommentaryAct commentary = open("5001");
         ListView lines = commentary.findViewById(R.id.listcommentry);
         assertTrue(settleUntil(() -> lines.getAdapter() != null));
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        assertTrue(pullStops(commentary));
+        goOffline();
+        assertTrue(pullStops(commentary.findViewById(R.id.pullToRefresh), commentary::onRefresh));
         String message = commentary.getString(R.string.string_internet_connection_not_available);
         assertTrue(settleUntil(() -> texts(commentary).contains(message)));
     }
 
-    /** Pulls the list down as a finger does and waits for the spinner to stop. */
-    private static boolean pullStops(CommentaryAct commentary) {
-        SwipeRefreshLayout pull = commentary.findViewById(R.id.pullToRefresh);
-        pull.setRefreshing(true);
-        commentary.onRefresh();
-        return settleUntil(() -> !pull.isRefreshing());
-    }
 
     @Test
     public void aRowReusedForALineWithoutEventShowsNoEarlierEvent() {

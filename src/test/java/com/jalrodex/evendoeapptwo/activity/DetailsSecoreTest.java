@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +13,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
-import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
 
 import org.json.JSONObject;
@@ -28,8 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-
-import standin.StandInServer;
 
 public class DetailsSecoreTest extends ScreenTestBase {
 
@@ -80,11 +75,7 @@ public class DetailsSecoreTest extends ScreenTestBase {
         scorecard.getJSONObject("Innings").getJSONObject("4").remove("fow");
         Files.createDirectories(file.getParent());
         Files.write(file, scorecard.toString().getBytes());
-        StandInServer later = new StandInServer(root, 0);
-        SharedPref pref = new SharedPref(RuntimeEnvironment.getApplication());
-        KutaarBaccaMadarToast config = pref.getInfoData();
-        config.setRootOne(later.url());
-        pref.setInfoData(config);
+        serveFrom(root, KutaarBaccaMadarToast::setRootOne);
         show("1002");
 
         card.findViewById(R.id.innis3).performClick();
@@ -92,14 +83,12 @@ public class DetailsSecoreTest extends ScreenTestBase {
         assertEquals("", text(R.id.labelPlayerNameInFallOfWicket));
         card.findViewById(R.id.innis4).performClick();
         assertEquals("Sharks", text(R.id.teamNameOfPlayer));
-        later.stop();
     }
 
     @Test
     public void offlineShowsNoInternetAccessAndStopsTheSpinner() {
         launchBehindGate();
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        goOffline();
         build("1001");
         assertTrue(settleUntil(() -> "No internet Access".equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(((SwipeRefreshLayout) card.findViewById(R.id.swipe_refresh_layout)).isRefreshing());

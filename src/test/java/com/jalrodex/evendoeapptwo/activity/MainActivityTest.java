@@ -5,14 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cleveroad.pulltorefresh.firework.FireworkyPullToRefreshLayout;
 import com.google.gson.Gson;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
@@ -21,7 +18,6 @@ import com.jalrodex.evendoeapptwo.model.MainScore;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.nio.file.Files;
@@ -51,12 +47,8 @@ public class MainActivityTest extends ScreenTestBase {
     @Test
     public void pullWhileOfflineStopsTheSpinner() {
         openList();
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        FireworkyPullToRefreshLayout pull = main.findViewById(R.id.pullToRefresh);
-        pull.setRefreshing(true);
-        main.onRefresh();
-        assertTrue(settleUntil(() -> !pull.isRefreshing()));
+        goOffline();
+        assertTrue(pullStops(main.findViewById(R.id.pullToRefresh), main::onRefresh));
     }
 
     @Test

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.webkit.WebView;
 
 import com.jalrodex.evendoeapptwo.R;
@@ -50,8 +48,7 @@ public class NewsDetailsTest extends ScreenTestBase {
     @Test
     public void offlineShowsNoInternetAccess() {
         launchBehindGate();
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        goOffline();
         server.stop();
         open("n1");
         assertTrue(settleUntil(() -> "No internet Access".equals(ShadowToast.getTextOfLatestToast())));

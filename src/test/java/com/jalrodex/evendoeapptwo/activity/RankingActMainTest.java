@@ -17,24 +17,17 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalrodex.evendoeapptwo.Fragment.RankingPlayerFragment;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
-import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.function.BiConsumer;
-
-import standin.StandInServer;
 
 /** The rankings screen on the stand-in rankings document (tall enough to show ten rows). */
 @Config(qualifiers = "w360dp-h1200dp")
@@ -56,16 +49,6 @@ public class RankingActMainTest extends ScreenTestBase {
         ActivityController<RankingActMain> controller = Robolectric.buildActivity(RankingActMain.class).setup();
         assertTrue(settleUntil(() -> texts(controller.get()).contains("India") && texts(controller.get()).contains("Mitch Rauf")));
         return controller;
-    }
-
-    /** Starts a host that answers 404 to everything and points the config entry at it. */
-    private static StandInServer noDataFor(BiConsumer<KutaarBaccaMadarToast, String> entry) throws IOException {
-        StandInServer noData = new StandInServer(Files.createTempDirectory("no-data"), 0);
-        SharedPref pref = new SharedPref(RuntimeEnvironment.getApplication());
-        KutaarBaccaMadarToast config = pref.getInfoData();
-        entry.accept(config, noData.url());
-        pref.setInfoData(config);
-        return noData;
     }
 
     /** Holds the player-list tasks until runAll, so taps can come while a load is pending. */
@@ -158,10 +141,9 @@ public class RankingActMainTest extends ScreenTestBase {
     @Test
     public void teamRankingsHttpErrorShowsSomeErrorOccured() throws Exception {
         launchBehindGate();
-        StandInServer noData = noDataFor(KutaarBaccaMadarToast::setRrotFour);
+        serveFrom(noData(), KutaarBaccaMadarToast::setRrotFour);
         Robolectric.buildActivity(RankingActMain.class).setup();
         assertTrue(settleUntil(() -> ShadowToast.showedToast("Some error occured")));
-        noData.stop();
     }
 
     @Test
@@ -188,11 +170,10 @@ public class RankingActMainTest extends ScreenTestBase {
     public void leavingWhileAPlayerLoadRunsThatEndsEmptyDoesNotCrash() throws Exception {
         PausedExecutorService tasks = heldTasks();
         launchBehindGate();
-        StandInServer noData = noDataFor(KutaarBaccaMadarToast::setRootFour);
+        serveFrom(noData(), KutaarBaccaMadarToast::setRootFour);
         Robolectric.buildActivity(RankingActMain.class).setup().pause().stop().destroy();
         assertTrue(tasks.runAll() > 0);
         shadowOf(Looper.getMainLooper()).idle();
-        noData.stop();
     }
 
     @Test

@@ -7,20 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.ListView;
 
-import com.cleveroad.pulltorefresh.firework.FireworkyPullToRefreshLayout;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
-import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
 import com.jalrodex.evendoeapptwo.fixturesActivity.FIxturesDetailsAcitvityFIrst;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-
-import java.nio.file.Files;
-
-import standin.StandInServer;
 
 public class SeriesActivityTest extends ScreenTestBase {
 
@@ -50,26 +44,15 @@ public class SeriesActivityTest extends ScreenTestBase {
     @Test
     public void pullToRefreshStopsItsSpinnerWhenTheListIsBack() {
         SeriesActivity series = openCategory("2");
-        FireworkyPullToRefreshLayout refresh = series.findViewById(R.id.pullToRefresh);
-        refresh.setRefreshing(true);
-        series.onRefresh();
-        assertTrue(settleUntil(() -> !refresh.isRefreshing()));
+        assertTrue(pullStops(series.findViewById(R.id.pullToRefresh), series::onRefresh));
         assertTrue(texts(series).contains("Bangladesh Premier League 2020\n"));
     }
 
     @Test
     public void httpErrorOnAPullKeepsTheListAndStopsTheSpinner() throws Exception {
         SeriesActivity series = openCategory("2");
-        StandInServer noData = new StandInServer(Files.createTempDirectory("no-data"), 0);
-        SharedPref pref = new SharedPref(RuntimeEnvironment.getApplication());
-        KutaarBaccaMadarToast config = pref.getInfoData();
-        config.setRootOne(noData.url());
-        pref.setInfoData(config);
-        FireworkyPullToRefreshLayout refresh = series.findViewById(R.id.pullToRefresh);
-        refresh.setRefreshing(true);
-        series.onRefresh();
-        assertTrue(settleUntil(() -> !refresh.isRefreshing()));
+        serveFrom(noData(), KutaarBaccaMadarToast::setRootOne);
+        assertTrue(pullStops(series.findViewById(R.id.pullToRefresh), series::onRefresh));
         assertTrue(texts(series).contains("Bangladesh Premier League 2020\n"));
-        noData.stop();
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -16,7 +14,6 @@ import com.jalrodex.evendoeapptwo.Util.SharedPref;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 public class SplashScreenTest extends ScreenTestBase {
 
@@ -43,9 +40,7 @@ public class SplashScreenTest extends ScreenTestBase {
 
     @Test
     public void noNetworkShowsNoInternet() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(null);
+        goOffline();
         Robolectric.buildActivity(SplashScreen.class).setup();
         assertNotNull(shownDialog());
         assertTrue(texts(shownDialog().getWindow().getDecorView()).contains("NO INTERNET !"));

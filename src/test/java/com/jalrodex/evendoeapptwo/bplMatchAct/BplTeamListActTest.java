@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,14 +46,9 @@ public class BplTeamListActTest extends ScreenTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BplTeamListAct.class).putExtra("series_id", "3002");
         BplTeamListAct teams = Robolectric.buildActivity(BplTeamListAct.class, intent).setup().get();
         FireworkyPullToRefreshLayout refresh = teams.findViewById(R.id.pullToRefresh);
-        refresh.setRefreshing(true);
-        teams.onRefresh();
-        assertTrue(settleUntil(() -> !refresh.isRefreshing()));
+        assertTrue(pullStops(refresh, teams::onRefresh));
 
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        refresh.setRefreshing(true);
-        teams.onRefresh();
-        assertTrue(settleUntil(() -> !refresh.isRefreshing()));
+        goOffline();
+        assertTrue(pullStops(refresh, teams::onRefresh));
     }
 }

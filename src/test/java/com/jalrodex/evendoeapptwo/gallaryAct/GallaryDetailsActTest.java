@@ -2,11 +2,8 @@ package com.jalrodex.evendoeapptwo.gallaryAct;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
 
@@ -39,8 +36,7 @@ public class GallaryDetailsActTest extends ScreenTestBase {
     @Test
     public void offlineShowsNoConnection() {
         launchBehindGate();
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        goOffline();
         open("g1");
         assertEquals("No active internet connection", ShadowToast.getTextOfLatestToast());
     }

@@ -4,24 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 
-import com.cleveroad.pulltorefresh.firework.FireworkyPullToRefreshLayout;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
-import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.nio.file.Files;
-
-import standin.StandInServer;
 
 public class GallaryListActTest extends ScreenTestBase {
 
@@ -42,18 +33,17 @@ public class GallaryListActTest extends ScreenTestBase {
     @Test
     public void httpErrorShowsNotGettingResponse() throws Exception {
         launchBehindGate();
-        StandInServer noData = pointAtNoData();
+        serveFrom(noData(), KutaarBaccaMadarToast::setRootOne);
         Robolectric.buildActivity(GallaryListAct.class).setup();
         assertTrue(settleUntil(() -> "Not getting response".equals(ShadowToast.getTextOfLatestToast())));
-        noData.stop();
     }
 
     @Test
     public void pullToRefreshStopsItsSpinnerOnAnHttpError() throws Exception {
         launchBehindGate();
-        StandInServer noData = pointAtNoData();
-        assertTrue(pullStops(Robolectric.buildActivity(GallaryListAct.class).setup().get()));
-        noData.stop();
+        serveFrom(noData(), KutaarBaccaMadarToast::setRootOne);
+        GallaryListAct gallery = Robolectric.buildActivity(GallaryListAct.class).setup().get();
+        assertTrue(pullStops(gallery.findViewById(R.id.pullToRefresh), gallery::onRefresh));
     }
 
     @Test
@@ -68,29 +58,8 @@ public class GallaryListActTest extends ScreenTestBase {
     public void pullToRefreshStopsItsSpinnerOffline() {
         launchBehindGate();
         goOffline();
-        assertTrue(pullStops(Robolectric.buildActivity(GallaryListAct.class).setup().get()));
+        GallaryListAct gallery = Robolectric.buildActivity(GallaryListAct.class).setup().get();
+        assertTrue(pullStops(gallery.findViewById(R.id.pullToRefresh), gallery::onRefresh));
     }
 
-    /** Starts a host with no data (404 for everything) and points the gallery's host at it. */
-    private static StandInServer pointAtNoData() throws Exception {
-        StandInServer noData = new StandInServer(Files.createTempDirectory("no-data"), 0);
-        SharedPref pref = new SharedPref(RuntimeEnvironment.getApplication());
-        KutaarBaccaMadarToast config = pref.getInfoData();
-        config.setRootOne(noData.url());
-        pref.setInfoData(config);
-        return noData;
-    }
-
-    private static void goOffline() {
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-    }
-
-    /** Pulls to refresh as a finger does and tells whether the spinner stops afterwards. */
-    private static boolean pullStops(GallaryListAct gallery) {
-        FireworkyPullToRefreshLayout refresh = gallery.findViewById(R.id.pullToRefresh);
-        refresh.setRefreshing(true);
-        gallery.onRefresh();
-        return settleUntil(() -> !refresh.isRefreshing());
-    }
 }
