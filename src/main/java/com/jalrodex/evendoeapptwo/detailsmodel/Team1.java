@@ -6,7 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Team one of a scorecard. squad holds player ids that match Player.getId().
+ * Team one of a scorecard, and through Team2 team two. squad holds player ids that match
+ * Player.getId().
  */
 public class Team1 {
 

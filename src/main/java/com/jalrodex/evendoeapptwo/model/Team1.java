@@ -4,7 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Short form of team one in a live-list match: its id and short name.
+ * Short form of team one in a live-list match, and through Team2 team two: its id and short
+ * name.
  */
 public class Team1 {
 

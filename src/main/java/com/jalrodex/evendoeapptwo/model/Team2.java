@@ -1,25 +1,7 @@
 package com.jalrodex.evendoeapptwo.model;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 /**
- * Short form of team two in a live-list match: its id and short name.
+ * Short form of team two in a live-list match; the same fields as Team1.
  */
-public class Team2 {
-
-    @SerializedName("id")
-    @Expose
-    private String id;
-    @SerializedName("sName")
-    @Expose
-    private String sName;
-
-    public String getId() {
-        return id;
-    }
-
-    public String getSName() {
-        return sName;
-    }
+public class Team2 extends Team1 {
 }
