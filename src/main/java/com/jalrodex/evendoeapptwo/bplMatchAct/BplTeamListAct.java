@@ -305,10 +305,7 @@ public class BplTeamListAct extends AppCompatActivity implements FireworkyPullTo
 
         } else {
             Toast.makeText(BplTeamListAct.this, "No active internet connection", Toast.LENGTH_SHORT).show();
-            // pullToRefreshLayout is still null on the first call, made from onCreate.
-            if (pullToRefreshLayout != null) {
-                pullToRefreshLayout.setRefreshing( mIsRefreshing = false );
-            }
+            pullToRefreshLayout.setRefreshing( mIsRefreshing = false );
         }
     }
 
@@ -355,6 +352,7 @@ public class BplTeamListAct extends AppCompatActivity implements FireworkyPullTo
         {
             e.printStackTrace();
         }
+        pullToRefreshLayout = (FireworkyPullToRefreshLayout) findViewById( R.id.pullToRefresh );
         // A second request is made from the post below, so two loads start on open.
         loadscore();
 
@@ -369,7 +367,6 @@ public class BplTeamListAct extends AppCompatActivity implements FireworkyPullTo
 
 
 
-        pullToRefreshLayout = (FireworkyPullToRefreshLayout) findViewById( R.id.pullToRefresh );
 
 
         pullToRefreshLayout.setOnRefreshListener(this);

@@ -180,10 +180,7 @@ public class FIxturesDetailsAcitvityFIrst extends AppCompatActivity implements F
         } else {
             Toast.makeText(this, "No active internet connection", Toast.LENGTH_SHORT).show();
             mIsRefreshing = false;
-            // refreshLayout is still null on the first call, made from onCreate.
-            if (refreshLayout != null) {
-                refreshLayout.setRefreshing(mIsRefreshing);
-            }
+            refreshLayout.setRefreshing(mIsRefreshing);
         }
 
     }
@@ -229,6 +226,7 @@ public class FIxturesDetailsAcitvityFIrst extends AppCompatActivity implements F
         } catch (Exception e) {
             e.printStackTrace();
         }
+        refreshLayout = findViewById(R.id.pullToRefresh);
         // This request plus the one inside the post below means two fetches start on launch. The
         // clear at the top of onResponse keeps the list from doubling.
         loadscore();
@@ -237,7 +235,6 @@ public class FIxturesDetailsAcitvityFIrst extends AppCompatActivity implements F
 
         //pull to refresh stuff
 
-        refreshLayout = findViewById(R.id.pullToRefresh);
         refreshLayout.setOnRefreshListener(this);
         // post defers to after the layout is attached. mIsRefreshing is false at that point, so
         // the spinner is not shown.

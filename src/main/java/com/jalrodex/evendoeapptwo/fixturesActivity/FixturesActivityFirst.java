@@ -436,10 +436,7 @@ private void adfunction() {
         }
         else {
             Toast.makeText(this, "No active internet connection", Toast.LENGTH_SHORT).show();
-            // pullToRefreshLayout is still null on the first call, made from onCreate.
-            if (pullToRefreshLayout != null) {
-                pullToRefreshLayout.setRefreshing(mIsRefreshing = false);
-            }
+            pullToRefreshLayout.setRefreshing(mIsRefreshing = false);
         }
 
     }
@@ -486,6 +483,7 @@ private void adfunction() {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        pullToRefreshLayout = findViewById(R.id.pullToRefresh);
         loadscore();
 
         adfunction();
@@ -513,7 +511,6 @@ private void adfunction() {
         }
 
         //refresh
-        pullToRefreshLayout = findViewById(R.id.pullToRefresh);
         pullToRefreshLayout.setOnRefreshListener(this);
         // This is posted so it runs after the layout is attached. loadscore therefore runs a
         // second time, after the call in onCreate.

@@ -377,10 +377,7 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
 
         } else {
             mIsRefreshing = false;
-            // pullToRefreshLayout is still null on the first call, made from onCreate.
-            if (pullToRefreshLayout != null) {
-                pullToRefreshLayout.setRefreshing(mIsRefreshing);
-            }
+            pullToRefreshLayout.setRefreshing(mIsRefreshing);
             Toast.makeText(this, "No active internet connection", Toast.LENGTH_SHORT).show();
         }
     }
@@ -434,12 +431,10 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
         }
 
         adfunction();
+        pullToRefreshLayout = findViewById(R.id.pullToRefresh);
         loadscore();
         startActivityStartupAds();
 
-        // The field is assigned after loadscore has been enqueued; Retrofit delivers callbacks on
-        // the main thread after onCreate returns, so the field is set before the callbacks use it.
-        pullToRefreshLayout = findViewById(R.id.pullToRefresh);
 
         pullToRefreshLayout.setOnRefreshListener(this);
         // Posted so the refresh indicator is set after the layout is attached.

@@ -199,6 +199,7 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
 
         adfunction();
 
+        pullToRefreshLayout = findViewById(R.id.pullToRefresh);
         loadscore();
 
         // applovin
@@ -211,7 +212,6 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
             loadApplovinAds();
         }
 
-        pullToRefreshLayout = findViewById(R.id.pullToRefresh);
         pullToRefreshLayout.setOnRefreshListener(this);
 
         // Posted so it runs once the layout is attached. mIsRefreshing is still false at this
@@ -490,10 +490,7 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
         } else {
             Toast.makeText(this, "No active internet connection", Toast.LENGTH_SHORT).show();
             mIsRefreshing = false;
-            // pullToRefreshLayout is still null on the first call, made from onCreate.
-            if (pullToRefreshLayout != null) {
-                pullToRefreshLayout.setRefreshing(mIsRefreshing);
-            }
+            pullToRefreshLayout.setRefreshing(mIsRefreshing);
         }
     }
 
