@@ -147,7 +147,8 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
     private SwipeRefreshLayout swipe_refresh;
     private AdView adView;
     private SharedPref sharedPref;
-    private Handler handler;
+    private final Handler handler = new Handler();
+    private Call<DetailsSc> callScore;
     private RelativeLayout layoutvisil;
     Button firstInningsButton,secondInningsButton,thirdInningsButton,fourthInningsButton;
     TextView matchResultView,teamScoreView;
@@ -452,7 +453,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
      */
     private void requestAction() {
         swipeProgress(true);
-        new android.os.Handler().postDelayed(
+        handler.postDelayed(
                 new Runnable() {
                     public void run() {
 
@@ -547,7 +548,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
             // dataPath from the launching intent selects the match, and getRootOne in the stored
             // info data supplies the base address.
-            Call<DetailsSc> callScore = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getDetailsJSON(dataPath);
+            callScore = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getDetailsJSON(dataPath);
 
             callScore.enqueue(new Callback<DetailsSc>() {
                 @Override
@@ -2011,6 +2012,17 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A request still waiting for its delay is dropped, and a call still in flight is
+        // cancelled, so neither touches a view of this screen.
+        handler.removeCallbacksAndMessages(null);
+        if (callScore != null) {
+            callScore.cancel();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -49,6 +49,7 @@ public class NewsDetails extends AppCompatActivity {
     private WebView webview;
     private NewsDetailsModels newsInfo;
     private Call<NewsDetailsModels> callbackCall = null;
+    private final Handler handler = new Handler();
     private ActionBar actionBar;
     private SwipeRefreshLayout swipe_refresh;
     private Toolbar toolbar;
@@ -154,7 +155,7 @@ public class NewsDetails extends AppCompatActivity {
     private void requestAction() {
         // The spinner comes on first, then the request waits 1000 ms on the main thread.
         swipeProgress(true);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 requestNewsInfoDetailsApi();
             }
@@ -246,7 +247,9 @@ public class NewsDetails extends AppCompatActivity {
     }
 
     protected void onDestroy() {
-        // A call still in flight is cancelled, so its callback touches no view of this screen.
+        // A request still waiting for its delay is dropped, and a call still in flight is
+        // cancelled, so neither touches a view of this screen.
+        handler.removeCallbacksAndMessages(null);
         if (callbackCall != null) {
             callbackCall.cancel();
         }

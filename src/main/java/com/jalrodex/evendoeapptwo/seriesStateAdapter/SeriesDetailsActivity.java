@@ -67,6 +67,7 @@ public class SeriesDetailsActivity extends AppCompatActivity {
      * Each refresh replaces this with a new call.
      */
     private Call<SeriesStateDetailsModel> callbackCall = null;
+    private final Handler handler = new Handler();
 
     private void initComponent() {
         this.parent_view = findViewById(android.R.id.content);
@@ -235,7 +236,7 @@ public class SeriesDetailsActivity extends AppCompatActivity {
         // The spinner shows at once, and the request starts 1000 ms later on the looper of the
         // calling main thread.
         swipeProgress(true);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 requestNewsInfoDetailsApi();
@@ -330,7 +331,9 @@ public class SeriesDetailsActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // A call still in flight is cancelled, so its callback touches no view of this screen.
+        // A request still waiting for its delay is dropped, and a call still in flight is
+        // cancelled, so neither touches a view of this screen.
+        handler.removeCallbacksAndMessages(null);
         if (callbackCall != null) {
             callbackCall.cancel();
         }
