@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.activity.SplashScreen;
-import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.jalrodex.evendoeapptwo.appdatamodel.AppData;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
@@ -70,11 +70,11 @@ public abstract class ScreenTestBase {
     }
 
     /** Starts a second stand-in on the folder and points the stored config's entry at it. */
-    protected void serveFrom(Path root, BiConsumer<KutaarBaccaMadarToast, String> entry) throws IOException {
+    protected void serveFrom(Path root, BiConsumer<AppData, String> entry) throws IOException {
         StandInServer host = new StandInServer(root, 0);
         otherHosts.add(host);
         SharedPref pref = new SharedPref(RuntimeEnvironment.getApplication());
-        KutaarBaccaMadarToast config = pref.getInfoData();
+        AppData config = pref.getInfoData();
         entry.accept(config, host.url());
         pref.setInfoData(config);
     }

@@ -18,7 +18,7 @@ import com.cleveroad.pulltorefresh.firework.FireworkyPullToRefreshLayout;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.adapterModel.CountryRankAdapterRecyler;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 import com.jalrodex.evendoeapptwo.rankModelMain.MainRankModel;
 import com.jalrodex.evendoeapptwo.rankModelMain.ODI_;
 import com.jalrodex.evendoeapptwo.rankModelMain.T20_;
@@ -126,7 +126,7 @@ public class RankingPlayerFragment extends Fragment implements FireworkyPullToRe
     }
 
     public void loadRank(){
-        Call<MainRankModel> call = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServiceRankings(sharedPref.getInfoData().getRrotFour()).getApiServiceRankings();
+        Call<MainRankModel> call = ApiClient.getApiServiceRankings(sharedPref.getInfoData().getRrotFour()).getApiServiceRankings();
         call.enqueue(new Callback<MainRankModel>() {
             @Override
             public void onResponse(Call<MainRankModel> call, Response<MainRankModel> response) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.RecylerViewOnclick.RecyclerItemClickListener;
 import com.jalrodex.evendoeapptwo.Util.NetworkCheck;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class VideoListAct extends AppCompatActivity {
 
     public void loadVideos() {
         if (NetworkCheck.isConnect(getApplicationContext())) {
-            MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiAppDataService().getvideoList(getString(R.string.videos_latest)).enqueue(new Callback<LatestVideosModel>() {
+            ApiClient.getApiAppDataService().getvideoList(getString(R.string.videos_latest)).enqueue(new Callback<LatestVideosModel>() {
                 @Override
                 public void onResponse(Call<LatestVideosModel> call, Response<LatestVideosModel> response) {
                     if (response.isSuccessful()) {

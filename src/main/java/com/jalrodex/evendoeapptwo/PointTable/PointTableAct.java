@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.Util.NetworkCheck;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -29,7 +29,7 @@ public class PointTableAct extends AppCompatActivity {
         recyclerView = findViewById(R.id.pointtablerecylerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         if (NetworkCheck.isConnect(getApplicationContext())) {
-            MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiAppDataService().getpointtable().enqueue(new Callback<PointTableMain>() {
+            ApiClient.getApiAppDataService().getpointtable().enqueue(new Callback<PointTableMain>() {
                 @Override
                 public void onResponse(Call<PointTableMain> call, Response<PointTableMain> response) {
                     if (response.isSuccessful()) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.jalrodex.evendoeapptwo.appdatamodel.AppData;
 import com.google.gson.Gson;
 
 /**
@@ -33,12 +33,12 @@ public class SharedPref {
         sharedPreferences.edit().putString(INFO_DATA, null).apply();
     }
 
-    public KutaarBaccaMadarToast getInfoData() {
+    public AppData getInfoData() {
         String informationData = sharedPreferences.getString(INFO_DATA, null);
         if (informationData == null) return null;
         // The value is stored as Gson JSON. Text that no longer fits the class shape makes
         // fromJson throw.
-        return new Gson().fromJson(informationData, KutaarBaccaMadarToast.class);
+        return new Gson().fromJson(informationData, AppData.class);
     }
 
     public boolean getNeverAskAgain(String key) {
@@ -56,11 +56,11 @@ public class SharedPref {
 
     }
 
-    public KutaarBaccaMadarToast setInfoData(KutaarBaccaMadarToast data) {
+    public AppData setInfoData(AppData data) {
         // A null argument leaves the stored value unchanged and returns null.
         if (data == null) return null;
 
-        String bb = new Gson().toJson(data, KutaarBaccaMadarToast.class);
+        String bb = new Gson().toJson(data, AppData.class);
         sharedPreferences.edit().putString(INFO_DATA, bb).apply();
         // apply() updates the in-memory map at once, so this read-back already sees the new value.
         return getInfoData();

@@ -18,7 +18,7 @@ import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.Util.NetworkCheck;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.adapterModel.CommentryAdapter;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class CommentaryAct extends AppCompatActivity implements FireworkyPullToR
 
             // Requires info data to have been saved through SharedPref first, because the base URL
             // is read from it.
-            MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServiceforCommentry(sharedPref.getInfoData().getRootThree()).getDetailsOfCommentry("1", matchId).enqueue(new Callback<Commentry>() {
+            ApiClient.getApiServiceforCommentry(sharedPref.getInfoData().getRootThree()).getDetailsOfCommentry("1", matchId).enqueue(new Callback<Commentry>() {
 
 
                 @Override

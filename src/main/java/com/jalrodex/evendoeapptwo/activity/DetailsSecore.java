@@ -28,7 +28,7 @@ import com.jalrodex.evendoeapptwo.detailsmodel.Bowler;
 import com.jalrodex.evendoeapptwo.detailsmodel.DetailsSc;
 import com.jalrodex.evendoeapptwo.detailsmodel.Fow;
 import com.jalrodex.evendoeapptwo.detailsmodel.Player;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdIconView;
@@ -548,7 +548,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
             // dataPath from the launching intent selects the match, and getRootOne in the stored
             // info data supplies the base address.
-            callScore = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getDetailsJSON(dataPath);
+            callScore = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getDetailsJSON(dataPath);
 
             callScore.enqueue(new Callback<DetailsSc>() {
                 @Override

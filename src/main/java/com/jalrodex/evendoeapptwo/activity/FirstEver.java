@@ -20,7 +20,7 @@ import com.jalrodex.evendoeapptwo.RecylerViewOnclick.RecyclerItemClickListener;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.bplMatchAct.BplTeamListAct;
 import com.jalrodex.evendoeapptwo.fixturesActivity.FixturesActivityFirst;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 import com.jalrodex.evendoeapptwo.gallaryAct.GallaryListAct;
 import com.jalrodex.evendoeapptwo.seriesStateAdapter.SeriesListActivity;
 
@@ -61,7 +61,7 @@ public class FirstEver extends AppCompatActivity implements View.OnClickListener
             public void onLongItemClick(View view, int position) {
             }
         }));
-        MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(new SharedPref(this).getInfoData().getRootOne()).getNewsList().enqueue(new Callback<CricNewsMainModel>() {
+        ApiClient.getApiServicepassing(new SharedPref(this).getInfoData().getRootOne()).getNewsList().enqueue(new Callback<CricNewsMainModel>() {
             @Override
             public void onResponse(Call<CricNewsMainModel> call, Response<CricNewsMainModel> response) {
                 if (response.isSuccessful()) {

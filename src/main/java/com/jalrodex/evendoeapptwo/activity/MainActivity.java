@@ -34,7 +34,7 @@ import com.jalrodex.evendoeapptwo.RecylerViewOnclick.RecyclerItemClickListener;
 import com.jalrodex.evendoeapptwo.Util.NetworkCheck;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.adapterModel.MainScoreModelRecyler;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 import com.jalrodex.evendoeapptwo.model.MainScore;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -393,7 +393,7 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
     public  void loadscore(){
         // When offline, no request is made: the spinner stops and a snackbar is shown.
         if (NetworkCheck.isConnect(getApplicationContext())) {
-            MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne())
+            ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne())
                     .getMyJSON().enqueue((new Callback<List<MainScore>>() {
                         @Override
                         public void onResponse(Call<List<MainScore>> call, Response<List<MainScore>> response) {

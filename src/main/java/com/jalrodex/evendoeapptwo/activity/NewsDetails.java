@@ -25,7 +25,7 @@ import com.jalrodex.evendoeapptwo.NewsDetailsModel.NewsDetailsModels;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.Util.NetworkCheck;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 import com.squareup.picasso.Picasso;
 
 import java.text.DateFormat;
@@ -165,7 +165,7 @@ public class NewsDetails extends AppCompatActivity {
     private void requestNewsInfoDetailsApi() {
         // The service is built from the root stored in SharedPref on every call, so a changed root
         // takes effect on the next refresh.
-        callbackCall = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getNewsDetails(news_id);
+        callbackCall = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getNewsDetails(news_id);
         callbackCall.enqueue(new Callback<NewsDetailsModels>() {
             public void onResponse(Call<NewsDetailsModels> call, Response<NewsDetailsModels> response) {
                 // Only a successful response replaces newsInfo. Any other status keeps the

@@ -20,7 +20,7 @@ import com.jalrodex.evendoeapptwo.FixturesModelCrick.SeriesAdapterMain;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.fixturesActivity.FIxturesDetailsAcitvityFIrst;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 
 import java.util.ArrayList;
 
@@ -94,7 +94,7 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
 
 
     public void loadscore() {
-        MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getAllMatchFixtures().enqueue(new Callback<FixturesMainModel>() {
+        ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getAllMatchFixtures().enqueue(new Callback<FixturesMainModel>() {
             public void onFailure(Call<FixturesMainModel> call, Throwable th) {
                 // A failed request clears the flag and stops the spinner, and the list keeps the
                 // last loaded data.

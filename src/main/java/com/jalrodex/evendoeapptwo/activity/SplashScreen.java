@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.Util.NetworkCheck;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
-import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.appdatamodel.AppData;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
@@ -41,7 +41,7 @@ public class SplashScreen extends AppCompatActivity {
 
 
     private boolean on_permission_result = false;
-    private KutaarBaccaMadarToast kutaarBaccaMadarToast;
+    private AppData appData;
     private InterstitialAd faceinterstitialAd;
     private SharedPref sharedPref;
     private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
@@ -118,16 +118,16 @@ public class SplashScreen extends AppCompatActivity {
      * back from there, not from the response body.
      */
     private void requestInfo() {
-        Call<KutaarBaccaMadarToast> call = MagirPolaNeDhorApiTorPutkiDeyeDhuka
-                .getApiAppDataService().puktiMaraKha();
-        call.enqueue(new Callback<KutaarBaccaMadarToast>() {
+        Call<AppData> call = ApiClient
+                .getApiAppDataService().getAppData();
+        call.enqueue(new Callback<AppData>() {
             @Override
-            public void onResponse(Call<KutaarBaccaMadarToast> call, Response<KutaarBaccaMadarToast> response) {
+            public void onResponse(Call<AppData> call, Response<AppData> response) {
                 // A non-successful HTTP response does nothing, so the splash simply stays on
                 // screen.
                 if (response.isSuccessful()) {
-                    kutaarBaccaMadarToast = response.body();
-                    sharedPref.setInfoData(kutaarBaccaMadarToast);
+                    appData = response.body();
+                    sharedPref.setInfoData(appData);
 
                     // The date check comes first: a blocked app never reaches the "rate" prompt or
                     // the ad modes.
@@ -135,21 +135,21 @@ public class SplashScreen extends AppCompatActivity {
                         blockme();
                     } else
 
-                    if (kutaarBaccaMadarToast.getLiveVisibility().equals("rate")) {
+                    if (appData.getLiveVisibility().equals("rate")) {
                         ratefunction();
-                    } else if (kutaarBaccaMadarToast.getInterAds().equals("fb")) {
+                    } else if (appData.getInterAds().equals("fb")) {
                         startActivityMainDelay();
-                    } else if (kutaarBaccaMadarToast.getInterAds().equals("fball")) {
+                    } else if (appData.getInterAds().equals("fball")) {
                         startActivityMainDelay();
-                    } else if (kutaarBaccaMadarToast.getInterAds().equals("fbone")) {
+                    } else if (appData.getInterAds().equals("fbone")) {
                         startActivityMainDelay();
-                    } else if (kutaarBaccaMadarToast.getInterAds().equals("fbsome")) {
+                    } else if (appData.getInterAds().equals("fbsome")) {
                         startActivityMainDelay();
-                    } else if (kutaarBaccaMadarToast.getInterAds().equals("oneadmobinter")) {
+                    } else if (appData.getInterAds().equals("oneadmobinter")) {
                         startActivityMainDelay();
-                    } else if (kutaarBaccaMadarToast.getInterAds().equals("admob")) {
+                    } else if (appData.getInterAds().equals("admob")) {
                         startActivityMainDelay();
-                    } else if (kutaarBaccaMadarToast.getInterAds().equals("startapp")) {
+                    } else if (appData.getInterAds().equals("startapp")) {
                         startActivityMainDelay();
                     } else {
                         startActivityWithoutAds();
@@ -158,7 +158,7 @@ public class SplashScreen extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(Call<KutaarBaccaMadarToast> call, Throwable t) {
+            public void onFailure(Call<AppData> call, Throwable t) {
                 // A network error or a body that cannot be converted ends in the server-busy
                 // dialog.
                 dialogServerNotConnect();

@@ -36,7 +36,7 @@ import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.bplAdapter.BplTeamListAdapter;
 import com.jalrodex.evendoeapptwo.bplTeamModel.BplTeamList;
 import com.jalrodex.evendoeapptwo.bplTeamModel.Team;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
@@ -273,7 +273,7 @@ public class BplTeamListAct extends AppCompatActivity implements FireworkyPullTo
         if (NetworkCheck.isConnect(getApplicationContext())) {
             // pullToRefreshLayout is assigned later in onCreate. Retrofit delivers callbacks on
             // the main thread, so they run only after onCreate has returned.
-            MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getbplteamlist(series_id).enqueue(new Callback<BplTeamList>() {
+            ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getbplteamlist(series_id).enqueue(new Callback<BplTeamList>() {
                 @Override
                 public void onFailure(Call<BplTeamList> call, Throwable t) {
                     // The assignment both clears the flag and passes false to the indicator.

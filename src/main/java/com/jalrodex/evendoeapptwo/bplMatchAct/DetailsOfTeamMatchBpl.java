@@ -12,7 +12,7 @@ import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.bplAdapter.BplMatchListAdapter;
 import com.jalrodex.evendoeapptwo.bplTeamSquadNameModel.BplTeamSquadMatchModel;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -45,7 +45,7 @@ public class DetailsOfTeamMatchBpl extends AppCompatActivity {
      * An unsuccessful response or a failure leaves the list empty.
      */
     private void loadMatches(String series_id, String team_id) {
-        MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne()).BplTeamSquadMatchModel(series_id, team_id).enqueue(new Callback<BplTeamSquadMatchModel>() {
+        ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne()).BplTeamSquadMatchModel(series_id, team_id).enqueue(new Callback<BplTeamSquadMatchModel>() {
             @Override
             public void onResponse(Call<BplTeamSquadMatchModel> call, Response<BplTeamSquadMatchModel> response) {
                 if (response.isSuccessful()) {

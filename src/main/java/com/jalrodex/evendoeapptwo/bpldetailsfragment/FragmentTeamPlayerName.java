@@ -17,7 +17,7 @@ import com.jalrodex.evendoeapptwo.bplAdapter.BplPlayerSquadListAdapter;
 import com.jalrodex.evendoeapptwo.bplTeamModel.BplTeamList;
 import com.jalrodex.evendoeapptwo.bplTeamModel.Team;
 import com.jalrodex.evendoeapptwo.bplTeamSquadNameModel.BplTeamSquadNameModel;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public class FragmentTeamPlayerName extends Fragment {
 
     private void requestListCategory() {
         series_id = getActivity().getIntent().getStringExtra("series_id");
-        callbackCall = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(new SharedPref(getActivity()).getInfoData().getRootOne()).getPlayerNameDetailsBpl(series_id, getActivity().getIntent().getStringExtra("team_id"));
+        callbackCall = ApiClient.getApiServicepassing(new SharedPref(getActivity()).getInfoData().getRootOne()).getPlayerNameDetailsBpl(series_id, getActivity().getIntent().getStringExtra("team_id"));
         callbackCall.enqueue(new Callback<List<BplTeamSquadNameModel>>() {
             @Override
             public void onResponse(Call<List<BplTeamSquadNameModel>> call, Response<List<BplTeamSquadNameModel>> response) {

@@ -24,7 +24,7 @@ import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.Util.NetworkCheck;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.fixturesAdapterMain.FixturesDetailsAdapterFirst;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
@@ -125,7 +125,7 @@ public class FIxturesDetailsAcitvityFIrst extends AppCompatActivity implements F
     public void loadscore() {
         // When offline, a toast is shown, the spinner is cleared and no request is made.
         if (NetworkCheck.isConnect(getApplicationContext())) {
-            MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne())
+            ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne())
                     .getAllMatchFixtures().enqueue(new Callback<FixturesMainModel>() {
                 @Override
                 public void onResponse(Call<FixturesMainModel> call, Response<FixturesMainModel> response) {

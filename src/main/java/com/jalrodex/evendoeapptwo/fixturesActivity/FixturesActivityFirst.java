@@ -48,7 +48,7 @@ import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.activity.PrefManager;
 import com.jalrodex.evendoeapptwo.activity.SeriesActivity;
 import com.jalrodex.evendoeapptwo.fixturesAdapterMain.FixturesAdapterFirst;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
@@ -398,7 +398,7 @@ private void adfunction() {
      */
     public void loadscore() {
         if (NetworkCheck.isConnect(getApplicationContext())){
-            Call<FixturesMainModel> call = MagirPolaNeDhorApiTorPutkiDeyeDhuka
+            Call<FixturesMainModel> call = ApiClient
                     .getApiServicepassing(sharedPref.getInfoData().getRootOne())
                     .getAllMatchFixtures();
 

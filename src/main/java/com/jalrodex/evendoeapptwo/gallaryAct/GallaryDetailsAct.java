@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.Util.NetworkCheck;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 import com.jalrodex.evendoeapptwo.gallaryPicAdapter.GallaryPicDetailsListAdapter;
 import com.jalrodex.evendoeapptwo.gallarydetailspicModel.GallaryDetailsPicModel;
 
@@ -32,7 +32,7 @@ public class GallaryDetailsAct extends AppCompatActivity {
 
     private void loadImages() {
         if (NetworkCheck.isConnect(getApplicationContext())) {
-            MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getGallaryImageDetails(id).enqueue(new Callback<GallaryDetailsPicModel>() {
+            ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getGallaryImageDetails(id).enqueue(new Callback<GallaryDetailsPicModel>() {
                 @Override
                 public void onResponse(Call<GallaryDetailsPicModel> call, Response<GallaryDetailsPicModel> response) {
                     if (response.isSuccessful()) {

@@ -45,7 +45,7 @@ import com.jalrodex.evendoeapptwo.RecylerViewOnclick.RecyclerItemClickListener;
 import com.jalrodex.evendoeapptwo.Util.NetworkCheck;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.activity.PrefManager;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 import com.jalrodex.evendoeapptwo.gallaryModel.GallaryMainModel;
 import com.jalrodex.evendoeapptwo.gallaryModel.MatchDetail;
 import com.jalrodex.evendoeapptwo.gallaryPicAdapter.GallaryPicListAdapterMain;
@@ -345,7 +345,7 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
     public void loadscore() {
         if (NetworkCheck.isConnect(getApplicationContext())) {
 
-            MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getgallaryList().enqueue(new Callback<GallaryMainModel>() {
+            ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getgallaryList().enqueue(new Callback<GallaryMainModel>() {
                 @Override
                 public void onResponse(Call<GallaryMainModel> call, Response<GallaryMainModel> response) {
                     if (response.isSuccessful()) {

@@ -23,7 +23,7 @@ import com.jalrodex.evendoeapptwo.Util.NetworkCheck;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
 import com.jalrodex.evendoeapptwo.activity.DetailsSecore;
 import com.jalrodex.evendoeapptwo.activity.NewsDetails;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 import com.jalrodex.evendoeapptwo.gallaryAct.GallaryDetailsAct;
 import com.jalrodex.evendoeapptwo.seriesstatemodel.Gallery;
 import com.jalrodex.evendoeapptwo.seriesstatemodel.Match;
@@ -247,7 +247,7 @@ public class SeriesDetailsActivity extends AppCompatActivity {
 
     private void requestNewsInfoDetailsApi() {
         // The base address comes from the stored info data, and series_id picks the series.
-        callbackCall = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne())
+        callbackCall = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne())
                 .getOnGoingSeriesDetails(series_id);
         callbackCall.enqueue(new Callback<SeriesStateDetailsModel>() {
             @Override

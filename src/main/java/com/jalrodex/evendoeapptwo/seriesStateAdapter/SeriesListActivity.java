@@ -35,7 +35,7 @@ import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.RecylerViewOnclick.RecyclerItemClickListener;
 import com.jalrodex.evendoeapptwo.Util.NetworkCheck;
 import com.jalrodex.evendoeapptwo.Util.SharedPref;
-import com.jalrodex.evendoeapptwo.font.MagirPolaNeDhorApiTorPutkiDeyeDhuka;
+import com.jalrodex.evendoeapptwo.font.ApiClient;
 import com.jalrodex.evendoeapptwo.seriesmodelongoing.Series;
 import com.jalrodex.evendoeapptwo.seriesmodelongoing.SeriesModelOngoing;
 import com.facebook.ads.Ad;
@@ -445,7 +445,7 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
      */
     public void loadscore() {
         if (NetworkCheck.isConnect(getApplicationContext())) {
-            Call<SeriesModelOngoing> call = MagirPolaNeDhorApiTorPutkiDeyeDhuka.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getSeriesModel();
+            Call<SeriesModelOngoing> call = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getSeriesModel();
 
             call.enqueue(new Callback<SeriesModelOngoing>() {
                 @Override

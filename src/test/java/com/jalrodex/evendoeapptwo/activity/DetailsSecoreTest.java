@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
-import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.jalrodex.evendoeapptwo.appdatamodel.AppData;
 
 import org.json.JSONObject;
 
@@ -75,7 +75,7 @@ public class DetailsSecoreTest extends ScreenTestBase {
         scorecard.getJSONObject("Innings").getJSONObject("4").remove("fow");
         Files.createDirectories(file.getParent());
         Files.write(file, scorecard.toString().getBytes());
-        serveFrom(root, KutaarBaccaMadarToast::setRootOne);
+        serveFrom(root, AppData::setRootOne);
         show("1002");
 
         card.findViewById(R.id.innis3).performClick();

@@ -17,7 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jalrodex.evendoeapptwo.Fragment.RankingPlayerFragment;
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
-import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.jalrodex.evendoeapptwo.appdatamodel.AppData;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -141,7 +141,7 @@ public class RankingActMainTest extends ScreenTestBase {
     @Test
     public void teamRankingsHttpErrorShowsSomeErrorOccured() throws Exception {
         launchBehindGate();
-        serveFrom(noData(), KutaarBaccaMadarToast::setRrotFour);
+        serveFrom(noData(), AppData::setRrotFour);
         Robolectric.buildActivity(RankingActMain.class).setup();
         assertTrue(settleUntil(() -> ShadowToast.showedToast("Some error occured")));
     }
@@ -170,7 +170,7 @@ public class RankingActMainTest extends ScreenTestBase {
     public void leavingWhileAPlayerLoadRunsThatEndsEmptyDoesNotCrash() throws Exception {
         PausedExecutorService tasks = heldTasks();
         launchBehindGate();
-        serveFrom(noData(), KutaarBaccaMadarToast::setRootFour);
+        serveFrom(noData(), AppData::setRootFour);
         Robolectric.buildActivity(RankingActMain.class).setup().pause().stop().destroy();
         assertTrue(tasks.runAll() > 0);
         shadowOf(Looper.getMainLooper()).idle();

@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
-import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.jalrodex.evendoeapptwo.appdatamodel.AppData;
 import com.jalrodex.evendoeapptwo.fixturesActivity.FIxturesDetailsAcitvityFIrst;
 
 import org.junit.Test;
@@ -51,7 +51,7 @@ public class SeriesActivityTest extends ScreenTestBase {
     @Test
     public void httpErrorOnAPullKeepsTheListAndStopsTheSpinner() throws Exception {
         SeriesActivity series = openCategory("2");
-        serveFrom(noData(), KutaarBaccaMadarToast::setRootOne);
+        serveFrom(noData(), AppData::setRootOne);
         assertTrue(pullStops(series.findViewById(R.id.pullToRefresh), series::onRefresh));
         assertTrue(texts(series).contains("Bangladesh Premier League 2020\n"));
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
-import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.jalrodex.evendoeapptwo.appdatamodel.AppData;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -47,7 +47,7 @@ public class FIxturesDetailsAcitvityFIrstTest extends ScreenTestBase {
     @Test
     public void pullOnAnErrorStatusStopsTheSpinner() throws Exception {
         launchBehindGate();
-        serveFrom(noData(), KutaarBaccaMadarToast::setRootOne);
+        serveFrom(noData(), AppData::setRootOne);
         FIxturesDetailsAcitvityFIrst matches = open();
         assertTrue(pullStops(matches.findViewById(R.id.pullToRefresh), matches::onRefresh));
     }

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import com.jalrodex.evendoeapptwo.R;
 import com.jalrodex.evendoeapptwo.ScreenTestBase;
-import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.jalrodex.evendoeapptwo.appdatamodel.AppData;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,7 +33,7 @@ public class GallaryListActTest extends ScreenTestBase {
     @Test
     public void httpErrorShowsNotGettingResponse() throws Exception {
         launchBehindGate();
-        serveFrom(noData(), KutaarBaccaMadarToast::setRootOne);
+        serveFrom(noData(), AppData::setRootOne);
         Robolectric.buildActivity(GallaryListAct.class).setup();
         assertTrue(settleUntil(() -> "Not getting response".equals(ShadowToast.getTextOfLatestToast())));
     }
@@ -41,7 +41,7 @@ public class GallaryListActTest extends ScreenTestBase {
     @Test
     public void pullToRefreshStopsItsSpinnerOnAnHttpError() throws Exception {
         launchBehindGate();
-        serveFrom(noData(), KutaarBaccaMadarToast::setRootOne);
+        serveFrom(noData(), AppData::setRootOne);
         GallaryListAct gallery = Robolectric.buildActivity(GallaryListAct.class).setup().get();
         assertTrue(pullStops(gallery.findViewById(R.id.pullToRefresh), gallery::onRefresh));
     }

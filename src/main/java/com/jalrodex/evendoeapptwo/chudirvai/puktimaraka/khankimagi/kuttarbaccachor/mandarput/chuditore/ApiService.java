@@ -6,7 +6,7 @@ import com.jalrodex.evendoeapptwo.NewsDetailsModel.NewsDetailsModels;
 import com.jalrodex.evendoeapptwo.NewsModel.CricNewsMainModel;
 import com.jalrodex.evendoeapptwo.PlayerModel.LatestVideosModel;
 import com.jalrodex.evendoeapptwo.PointTable.PointTableMain;
-import com.jalrodex.evendoeapptwo.appdatamodel.KutaarBaccaMadarToast;
+import com.jalrodex.evendoeapptwo.appdatamodel.AppData;
 import com.jalrodex.evendoeapptwo.bplTeamModel.BplTeamList;
 import com.jalrodex.evendoeapptwo.bplTeamSquadNameModel.BplTeamSquadMatchModel;
 import com.jalrodex.evendoeapptwo.bplTeamSquadNameModel.BplTeamSquadNameModel;
@@ -88,7 +88,7 @@ public interface ApiService {
     public Call<LatestVideosModel>getvideoList(@Query("latest") String latest);
 
     @GET("/logicmaster/banglatvapplication/newchudirvai/your_videos_channel/db/banglacricketevendoeapptwo.json")
-    public Call<KutaarBaccaMadarToast> puktiMaraKha();
+    public Call<AppData> getAppData();
 
     @GET("/logicmaster/banglatvapplication/newchudirvai/your_videos_channel/db/pointtable.json")
     public Call<PointTableMain> getpointtable();

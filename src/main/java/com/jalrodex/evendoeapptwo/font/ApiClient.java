@@ -9,7 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Builds the Retrofit ApiService with Gson, for the config server or for a host named in the
  * config. Hosts from the config come without a path ("http://host:port").
  */
-public class MagirPolaNeDhorApiTorPutkiDeyeDhuka {
+public class ApiClient {
 
     /**
      * The config server. The system property "config.url" points it elsewhere.

@@ -3,7 +3,7 @@ package com.jalrodex.evendoeapptwo.appdatamodel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class KutaarBaccaMadarToast {
+public class AppData {
 
     @SerializedName("message")
     @Expose
