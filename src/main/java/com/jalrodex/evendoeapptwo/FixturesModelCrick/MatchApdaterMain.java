@@ -58,12 +58,12 @@ public class MatchApdaterMain extends ArrayAdapter<Match> {
          * field null, and a later setText on it throws.
          */
         public static ViewHolder create(LinearLayout rootView) {
-            ImageView imageView = (ImageView) rootView.findViewById(R.id.backimgeofmatch);
-            TextView matchName = (TextView) rootView.findViewById(R.id.matchstatusSrs);
-            TextView resulT = (TextView) rootView.findViewById(R.id.matchtypeVenue);
-            TextView teamsScore = (TextView) rootView.findViewById(R.id.teamonescorev);
-            TextView teamName = (TextView) rootView.findViewById(R.id.teamtwoscorev);
-            TextView matchType = (TextView) rootView.findViewById(R.id.matchresultstatus);
+            ImageView imageView = rootView.findViewById(R.id.backimgeofmatch);
+            TextView matchName = rootView.findViewById(R.id.matchstatusSrs);
+            TextView resulT = rootView.findViewById(R.id.matchtypeVenue);
+            TextView teamsScore = rootView.findViewById(R.id.teamonescorev);
+            TextView teamName = rootView.findViewById(R.id.teamtwoscorev);
+            TextView matchType = rootView.findViewById(R.id.matchresultstatus);
             return new ViewHolder(rootView, imageView, matchName, matchType, teamsScore, teamName, resulT);
         }
     }

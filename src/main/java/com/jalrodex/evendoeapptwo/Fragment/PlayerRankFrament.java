@@ -75,7 +75,7 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharedPref=new SharedPref(getActivity());
         View view = inflater.inflate(R.layout.ranking_player_act,container,false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.player_rank_recyler_view);
+        recyclerView = view.findViewById(R.id.player_rank_recyler_view);
         LinearLayoutManager linearLayoutManager =new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(linearLayoutManager);
         // adapter is still null here; loadRank replaces it with one bound to list.
@@ -83,22 +83,22 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
         currentRankArrayListtestBattings = new ArrayList<>();
         currentRankArrayListtestAllRounders=new ArrayList<>();
         list=new ArrayList<>();
-        spinner = (Spinner) view.findViewById(R.id.spinner);
+        spinner = view.findViewById(R.id.spinner);
         spinner.setOnItemSelectedListener(this);
         ranktype = new ArrayList<>();
         ranktype.add("TOP 10 BATSMAN");
         ranktype.add("TOP 10 BOWLER");
         ranktype.add("TOP 10 ALLROUNDER");
-        testButton = (Button)view.findViewById(R.id.rank_btn_test_player);
-        odiButton=(Button) view.findViewById(R.id.rank_btn_odi_player);
-        t20Button=(Button) view.findViewById(R.id.rank_btn_t20_player);
+        testButton = view.findViewById(R.id.rank_btn_test_player);
+        odiButton=view.findViewById(R.id.rank_btn_odi_player);
+        t20Button=view.findViewById(R.id.rank_btn_t20_player);
         testButton.setOnClickListener(this);
         odiButton.setOnClickListener(this);
         t20Button.setOnClickListener(this);
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_text_color_layout,ranktype);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(dataAdapter);
-        refreshLayout = (FireworkyPullToRefreshLayout)view.findViewById(R.id.pullToRefresh);
+        refreshLayout = view.findViewById(R.id.pullToRefresh);
         //and set OnRefreshListener
         refreshLayout.setOnRefreshListener(this);
         // Posted so the view is attached before the indicator state is set. The first load starts

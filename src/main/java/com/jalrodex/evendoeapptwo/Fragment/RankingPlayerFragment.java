@@ -61,7 +61,7 @@ public class RankingPlayerFragment extends Fragment implements FireworkyPullToRe
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         sharedPref=new SharedPref(getActivity());
        View  view =inflater.inflate(R.layout.activity_ranking,container,false);
-        recyclerView= (RecyclerView)view.findViewById(R.id.countrylistrecylerview);
+        recyclerView= view.findViewById(R.id.countrylistrecylerview);
         LinearLayoutManager linearLayoutManager =new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -78,15 +78,15 @@ public class RankingPlayerFragment extends Fragment implements FireworkyPullToRe
         loadRank();
 
 
-        testButton = (Button)view.findViewById(R.id.rank_btn_test);
-        odiButton=(Button) view.findViewById(R.id.rank_btn_odi);
-        t20Button=(Button) view.findViewById(R.id.rank_btn_t20);
+        testButton = view.findViewById(R.id.rank_btn_test);
+        odiButton=view.findViewById(R.id.rank_btn_odi);
+        t20Button=view.findViewById(R.id.rank_btn_t20);
 
         testButton.setOnClickListener(this);
         odiButton.setOnClickListener(this);
         t20Button.setOnClickListener(this);
 
-        refreshLayout = (FireworkyPullToRefreshLayout)view.findViewById(R.id.pullToRefresh);
+        refreshLayout = view.findViewById(R.id.pullToRefresh);
         //and set OnRefreshListener
         refreshLayout.setOnRefreshListener(this);
         // Once the view is attached, this sets the indicator and sends a second request.

@@ -176,7 +176,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
     }
     private void initToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         actionBar = getSupportActionBar();

@@ -186,11 +186,11 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
     }
     private void initCollapsingToolbar() {
         final CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+                findViewById(R.id.collapsing_toolbar);
         // A single space keeps the expanded bar blank; the real title is set only when the bar
         // collapses.
         collapsingToolbar.setTitle(" ");
-        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
+        AppBarLayout appBarLayout = findViewById(R.id.appbar);
         appBarLayout.setExpanded(true);
 
         // hiding & showing the title when toolbar expanded & collapsed
@@ -288,47 +288,47 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
         }
             // Inflated with no parent because the dialog takes the view through setContentView.
             View view = getLayoutInflater().inflate(R.layout.sheet_activity_score, null);
-            TextView srstssin = (TextView) view.findViewById(R.id.srstss);
+            TextView srstssin = view.findViewById(R.id.srstss);
             srstssin.setText(srstss);
-            TextView team1fnamein = (TextView) view.findViewById(R.id.team1fname);
+            TextView team1fnamein = view.findViewById(R.id.team1fname);
             team1fnamein.setText(team1fname);
-            TextView team2fnamein = (TextView) view.findViewById(R.id.team2fname);
+            TextView team2fnamein = view.findViewById(R.id.team2fname);
             team2fnamein.setText(team2fname);
-            TextView matchstatuswinin = (TextView) view.findViewById(R.id.matchstatuswin);
+            TextView matchstatuswinin = view.findViewById(R.id.matchstatuswin);
             matchstatuswinin.setText(matchstatuswin);
-            TextView dateofmatchin = (TextView) view.findViewById(R.id.dateofmatch);
+            TextView dateofmatchin = view.findViewById(R.id.dateofmatch);
             dateofmatchin.setText(dateofmatch);
-            TextView stadiumin = (TextView) view.findViewById(R.id.stadium);
+            TextView stadiumin = view.findViewById(R.id.stadium);
             stadiumin.setText(stadium);
-            TextView starttimein = (TextView) view.findViewById(R.id.starttime);
+            TextView starttimein = view.findViewById(R.id.starttime);
             starttimein.setText(starttime);
-            TextView matchtypein = (TextView) view.findViewById(R.id.matchtype);
+            TextView matchtypein = view.findViewById(R.id.matchtype);
             matchtypein.setText(matchtype);
-            TextView matchststuscompletein = (TextView) view.findViewById(R.id.matchststuscomplete);
+            TextView matchststuscompletein = view.findViewById(R.id.matchststuscomplete);
             matchststuscompletein.setText(matchststuscomplete);
-            TextView dicitionin = (TextView) view.findViewById(R.id.dicition);
+            TextView dicitionin = view.findViewById(R.id.dicition);
             dicitionin.setText(dicition);
-            TextView noOfiningsin = (TextView) view.findViewById(R.id.noOfinings);
+            TextView noOfiningsin = view.findViewById(R.id.noOfinings);
             noOfiningsin.setText(noOfinings);
-            TextView teamonescorein = (TextView) view.findViewById(R.id.teamonescore);
+            TextView teamonescorein = view.findViewById(R.id.teamonescore);
             teamonescorein.setText(teamonescore);
-            TextView teamtwoscorein = (TextView) view.findViewById(R.id.teamtwoscore);
+            TextView teamtwoscorein = view.findViewById(R.id.teamtwoscore);
             teamtwoscorein.setText(teamtwoscore);
-            TextView rrrcrrin = (TextView) view.findViewById(R.id.rrrcrr);
+            TextView rrrcrrin = view.findViewById(R.id.rrrcrr);
             rrrcrrin.setText(rrrcrr);
-            TextView previeousoverin = (TextView) view.findViewById(R.id.previeousover);
+            TextView previeousoverin = view.findViewById(R.id.previeousover);
             previeousoverin.setText(previeousover);
-            TextView bowloerdetailsin = (TextView) view.findViewById(R.id.bowloerdetails);
+            TextView bowloerdetailsin = view.findViewById(R.id.bowloerdetails);
             bowloerdetailsin.setText(bowloerdetails);
-            TextView oversleftsin = (TextView) view.findViewById(R.id.overslefts);
+            TextView oversleftsin = view.findViewById(R.id.overslefts);
             oversleftsin.setText(overslefts);
-            TextView strikerinfoin = (TextView) view.findViewById(R.id.strikerinfo);
+            TextView strikerinfoin = view.findViewById(R.id.strikerinfo);
             strikerinfoin.setText(strikerinfo);
-            TextView nonstrikerinfoin = (TextView) view.findViewById(R.id.nonstrikerinfo);
+            TextView nonstrikerinfoin = view.findViewById(R.id.nonstrikerinfo);
             nonstrikerinfoin.setText(nonstrikerinfo);
-            TextView nextbowlerinfoin = (TextView) view.findViewById(R.id.nextbowlerinfo);
+            TextView nextbowlerinfoin = view.findViewById(R.id.nextbowlerinfo);
             nextbowlerinfoin.setText(nextbowlerinfo);
-            TextView bowlerinfoin = (TextView) view.findViewById(R.id.bowlerinfo);
+            TextView bowlerinfoin = view.findViewById(R.id.bowlerinfo);
             bowlerinfoin.setText(bowlerinfo);
 
             view.findViewById(R.id.bt_close).setOnClickListener(new View.OnClickListener() {
@@ -449,7 +449,7 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
         // root view used as the anchor for snackbars
         parentView = findViewById(android.R.id.content);
         sharedPref = new SharedPref(this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
@@ -463,7 +463,7 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
         liveScoreTitle = "Live Score";
         titleTextView = findViewById(R.id.love_music);
         titleTextView.setText(liveScoreTitle);
-        recyclerView = (RecyclerView)findViewById(R.id.mainscorelistrecylerview);
+        recyclerView = findViewById(R.id.mainscorelistrecylerview);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         mBottomSheet = findViewById(R.id.bottomSheet);
         mBehavior = BottomSheetBehavior.from(mBottomSheet);
@@ -488,7 +488,7 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
         }
 
         // Refresh layout
-        pullToRefresh = (FireworkyPullToRefreshLayout) findViewById(R.id.pullToRefresh);
+        pullToRefresh = findViewById(R.id.pullToRefresh);
 
         pullToRefresh.setOnRefreshListener( this);
 

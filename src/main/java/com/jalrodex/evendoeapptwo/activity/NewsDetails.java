@@ -72,7 +72,7 @@ public class NewsDetails extends AppCompatActivity {
 
     private void displayPostData() {
         ((TextView) findViewById(R.id.title)).setText(Html.fromHtml(newsInfo.getHline()));
-        webview = (WebView) findViewById(R.id.content);
+        webview = findViewById(R.id.content);
         // Images are capped just under full width and iframes stretched to full width, so wide
         // embedded content fits the view.
         String head = "<style>img{max-width:98%;height:auto;} iframe{width:100%;}</style> ";
@@ -93,7 +93,7 @@ public class NewsDetails extends AppCompatActivity {
             }
         });
         ((TextView) findViewById(R.id.date)).setText(getFormattedDate(newsInfo.getHeader().getDate()));
-        ((TextView) findViewById(R.id.featured)).setVisibility(View.VISIBLE);
+        findViewById(R.id.featured).setVisibility(View.VISIBLE);
     }
 
     public static String getFormattedDate(String str) {
@@ -105,7 +105,7 @@ public class NewsDetails extends AppCompatActivity {
 
     private void initComponent() {
         parent_view = findViewById(android.R.id.content);
-        swipe_refresh = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout);
+        swipe_refresh = findViewById(R.id.swipe_refresh_layout);
         swipe_refresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             public void onRefresh() {
                 requestAction();
@@ -114,7 +114,7 @@ public class NewsDetails extends AppCompatActivity {
     }
 
     private void initToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);

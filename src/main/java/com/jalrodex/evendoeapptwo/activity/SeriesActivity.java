@@ -55,7 +55,7 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
         super.onCreate(bundle);
         sharedPref = new SharedPref(this);
         setContentView(R.layout.activity_series);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_actionbar);
+        Toolbar toolbar = findViewById(R.id.toolbar_actionbar);
         setSupportActionBar(toolbar);
         // The launching intent must carry extras, since getExtras() returns null otherwise and
         // this line throws.
@@ -63,9 +63,9 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
         this.fixturesMainModel = new FixturesMainModel();
         this.scheduleCategories = new ArrayList();
 
-        this.listView = (ListView) findViewById(R.id.listView);
+        this.listView = findViewById(R.id.listView);
 
-        FireworkyPullToRefreshLayout fireworkyPullToRefreshLayout = (FireworkyPullToRefreshLayout) findViewById(R.id.pullToRefresh);
+        FireworkyPullToRefreshLayout fireworkyPullToRefreshLayout = findViewById(R.id.pullToRefresh);
 
 
         this.refreshLayout = fireworkyPullToRefreshLayout;

@@ -38,12 +38,12 @@ public class CountryRankAdapterRecyler extends RecyclerView.Adapter<CountryRankA
 
         public MyViewHolder(View view) {
             super(view);
-            counrtry_flag = (ImageView) view.findViewById(R.id.country_flag_rank);
-            counrty_rank = (TextView) view.findViewById(R.id.country_rank);
-            rank = (TextView) view.findViewById(R.id.rank);
-            matches = (TextView) view.findViewById(R.id.matches);
-            rank_points = (TextView) view.findViewById(R.id.rank_points);
-            rank_ratings = (TextView) view.findViewById(R.id.rank_ratings);
+            counrtry_flag = view.findViewById(R.id.country_flag_rank);
+            counrty_rank = view.findViewById(R.id.country_rank);
+            rank = view.findViewById(R.id.rank);
+            matches = view.findViewById(R.id.matches);
+            rank_points = view.findViewById(R.id.rank_points);
+            rank_ratings = view.findViewById(R.id.rank_ratings);
         }
     }
 

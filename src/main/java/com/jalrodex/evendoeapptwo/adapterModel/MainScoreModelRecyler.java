@@ -143,17 +143,17 @@ public class MainScoreModelRecyler extends RecyclerView.Adapter<MainScoreModelRe
 
         public MyViewHolder(View view) {
             super(view);
-            seriesname = (TextView) view.findViewById(R.id.seriesname);
-            teamoneimg = (ImageView) view.findViewById(R.id.teamoneflagname);
-            teamtwoimg = (ImageView) view.findViewById(R.id.teamtwoflagname);
-            teamoneName = (TextView) view.findViewById(R.id.teamonename);
-            teamTwoName = (TextView) view.findViewById(R.id.teamtwoname);
-            teamonescore = (TextView) view.findViewById(R.id.teamonescore);
-            teamtwoscore = (TextView) view.findViewById(R.id.teamtwoscore);
-            teamoneover = (TextView) view.findViewById(R.id.teamoneover);
-            teamtwoover = (TextView) view.findViewById(R.id.teamtwoover);
-            matchType = (TextView) view.findViewById(R.id.matchtype);
-            matchstatus = (TextView) view.findViewById(R.id.matchresultstatus);
+            seriesname = view.findViewById(R.id.seriesname);
+            teamoneimg = view.findViewById(R.id.teamoneflagname);
+            teamtwoimg = view.findViewById(R.id.teamtwoflagname);
+            teamoneName = view.findViewById(R.id.teamonename);
+            teamTwoName = view.findViewById(R.id.teamtwoname);
+            teamonescore = view.findViewById(R.id.teamonescore);
+            teamtwoscore = view.findViewById(R.id.teamtwoscore);
+            teamoneover = view.findViewById(R.id.teamoneover);
+            teamtwoover = view.findViewById(R.id.teamtwoover);
+            matchType = view.findViewById(R.id.matchtype);
+            matchstatus = view.findViewById(R.id.matchresultstatus);
         }
     }
 }

@@ -94,12 +94,12 @@ public class PlayerRankAdapterRecyler extends RecyclerView.Adapter<PlayerRankAda
           */
          public MyViewHolder(View view) {
              super(view);
-             player_rank = (TextView) view.findViewById(R.id.player_rank);
-             player_pic = (ImageView) view.findViewById(R.id.player_pic);
-             rank_playerName = (TextView) view.findViewById(R.id.rank_playerName);
-             player_country = (TextView) view.findViewById(R.id.player_country);
-             player_points = (TextView) view.findViewById(R.id.player_points);
-             player_matches = (TextView) view.findViewById(R.id.player_matches);
+             player_rank = view.findViewById(R.id.player_rank);
+             player_pic = view.findViewById(R.id.player_pic);
+             rank_playerName = view.findViewById(R.id.rank_playerName);
+             player_country = view.findViewById(R.id.player_country);
+             player_points = view.findViewById(R.id.player_points);
+             player_matches = view.findViewById(R.id.player_matches);
          }
      }
  }

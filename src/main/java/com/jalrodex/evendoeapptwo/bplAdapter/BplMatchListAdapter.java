@@ -35,12 +35,12 @@ public class BplMatchListAdapter extends RecyclerView.Adapter<BplMatchListAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            teamonename = (TextView) view.findViewById(R.id.teamoneNamebplteamlist);
-            teamtwoname = (TextView) view.findViewById(R.id.teamtwonamebpl);
-            venue = (TextView) view.findViewById(R.id.venuenamebpl);
-            date = (TextView) view.findViewById(R.id.date);
-            teamonepic = (ImageView) view.findViewById(R.id.teamonepicbpl);
-            teamtwopic = (ImageView) view.findViewById(R.id.teamtwopicbpl);
+            teamonename = view.findViewById(R.id.teamoneNamebplteamlist);
+            teamtwoname = view.findViewById(R.id.teamtwonamebpl);
+            venue = view.findViewById(R.id.venuenamebpl);
+            date = view.findViewById(R.id.date);
+            teamonepic = view.findViewById(R.id.teamonepicbpl);
+            teamtwopic = view.findViewById(R.id.teamtwopicbpl);
 
         }
     }

@@ -31,10 +31,10 @@ public class BplPlayerSquadListAdapter extends RecyclerView.Adapter<BplPlayerSqu
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            thumbnail = (ImageView) view.findViewById(R.id.image);
-            short_content = (TextView) view.findViewById(R.id.short_content);
-            date = (TextView) view.findViewById(R.id.date);
+            title = view.findViewById(R.id.title);
+            thumbnail = view.findViewById(R.id.image);
+            short_content = view.findViewById(R.id.short_content);
+            date = view.findViewById(R.id.date);
 
         }
     }

@@ -31,8 +31,8 @@ public class BplTeamListAdapter extends RecyclerView.Adapter<BplTeamListAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            thumbnail = (ImageView) view.findViewById(R.id.image);
+            title = view.findViewById(R.id.title);
+            thumbnail = view.findViewById(R.id.image);
 
         }
     }

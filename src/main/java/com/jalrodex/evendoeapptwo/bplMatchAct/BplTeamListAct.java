@@ -157,9 +157,9 @@ public class BplTeamListAct extends AppCompatActivity implements FireworkyPullTo
 
     private void initCollapsingToolbar() {
 
-        final CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        final CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle(" ");
-        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
+        AppBarLayout appBarLayout = findViewById(R.id.appbar);
         appBarLayout.setExpanded(true);
 
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
@@ -320,7 +320,7 @@ public class BplTeamListAct extends AppCompatActivity implements FireworkyPullTo
         super.onCreate( savedInstanceState );
         setContentView(R.layout.activity_bpl_team_list);
         sharedPref=new SharedPref(BplTeamListAct.this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -335,7 +335,7 @@ public class BplTeamListAct extends AppCompatActivity implements FireworkyPullTo
         teams=new ArrayList<>();
 
         pageTitle = "Team List";
-        titleView= (TextView)findViewById( R.id.love_music );
+        titleView= findViewById( R.id.love_music );
         titleView.setText(pageTitle);
         recyclerView=findViewById( R.id.bplteamlistrecylerview );
         LinearLayoutManager linearLayoutManager=new LinearLayoutManager(this);
@@ -352,7 +352,7 @@ public class BplTeamListAct extends AppCompatActivity implements FireworkyPullTo
         {
             e.printStackTrace();
         }
-        pullToRefreshLayout = (FireworkyPullToRefreshLayout) findViewById( R.id.pullToRefresh );
+        pullToRefreshLayout = findViewById( R.id.pullToRefresh );
         // A second request is made from the post below, so two loads start on open.
         loadscore();
 

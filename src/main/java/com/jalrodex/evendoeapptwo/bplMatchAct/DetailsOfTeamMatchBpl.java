@@ -31,7 +31,7 @@ public class DetailsOfTeamMatchBpl extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details_of_team_match_bpl);
         sharedPref = new SharedPref(DetailsOfTeamMatchBpl.this);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -61,7 +61,7 @@ public class FragmentTeamPlayerName extends Fragment {
     }
 
     private void initComponent() {
-        recyclerView = (RecyclerView) root_view.findViewById(R.id.playerlistrecylerview);
+        recyclerView = root_view.findViewById(R.id.playerlistrecylerview);
         // A span count of 1 makes the grid a single vertical column.
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1));
 

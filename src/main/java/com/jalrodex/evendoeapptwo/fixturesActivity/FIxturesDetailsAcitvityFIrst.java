@@ -211,7 +211,7 @@ public class FIxturesDetailsAcitvityFIrst extends AppCompatActivity implements F
 
         screenTitle = "Cricket Fixtures";
 
-        titleView = (TextView) findViewById(R.id.love_music);
+        titleView = findViewById(R.id.love_music);
 
         titleView.setText(screenTitle);
 

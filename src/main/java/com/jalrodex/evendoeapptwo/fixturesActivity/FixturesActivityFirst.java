@@ -206,9 +206,9 @@ private void adfunction() {
         // buttons or the image, not through back or an outside tap.
         advertisement.setCancelable(false);
         advertisement.setContentView(R.layout.ads_dialouge);
-        Button btn_exitdialogNo = (Button) advertisement.findViewById(R.id.btn_exitdialog_yes);
-        Button btn_exitdialogYes = (Button) advertisement.findViewById(R.id.btn_install_yes);
-        ImageView adsImg = (ImageView) advertisement.findViewById(R.id.ads_img);
+        Button btn_exitdialogNo = advertisement.findViewById(R.id.btn_exitdialog_yes);
+        Button btn_exitdialogYes = advertisement.findViewById(R.id.btn_install_yes);
+        ImageView adsImg = advertisement.findViewById(R.id.ads_img);
         String imgUrl = pref.getInfoData().getAdsTwoImgUrl();
         Glide.with(FixturesActivityFirst.this)
                 .load(imgUrl)
@@ -273,9 +273,9 @@ private void adfunction() {
      */
     private void initCollapsingToolbar() {
 
-        final CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        final CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle(" ");
-        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
+        AppBarLayout appBarLayout = findViewById(R.id.appbar);
         appBarLayout.setExpanded(true);
 
         // hiding & showing the title when toolbar expanded & collapsed
@@ -454,7 +454,7 @@ private void adfunction() {
         super.onCreate(savedInstanceState);
         sharedPref = new SharedPref(this);
         setContentView(R.layout.activity_fixtures_first);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayShowTitleEnabled(false);

@@ -26,7 +26,7 @@ public class FixturesAdapterFirst extends RecyclerView.Adapter<FixturesAdapterFi
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
+            title = view.findViewById(R.id.title);
         }
     }
 

@@ -177,9 +177,9 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
         // dialog, only the close button, install button or image does.
         advertisement.setCancelable(false);
         advertisement.setContentView(R.layout.ads_dialouge);
-        Button dialogButton = (Button) advertisement.findViewById(R.id.btn_exitdialog_yes);
-        Button installBtnFragMain = (Button) advertisement.findViewById(R.id.btn_install_yes);
-        ImageView imgLoad = (ImageView) advertisement.findViewById(R.id.ads_img);
+        Button dialogButton = advertisement.findViewById(R.id.btn_exitdialog_yes);
+        Button installBtnFragMain = advertisement.findViewById(R.id.btn_install_yes);
+        ImageView imgLoad = advertisement.findViewById(R.id.ads_img);
         String imgUrl = sharedPref.getInfoData().getAdsThreeImgUrl();
         Glide.with(this).load(imgUrl).into(imgLoad);
         dialogButton.setOnClickListener(new View.OnClickListener() {
@@ -407,7 +407,7 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
         galleryTitle = "Gallery Details";
         titleText = findViewById(R.id.love_music);
         titleText.setText(galleryTitle);
-        recyclerView = (RecyclerView) findViewById(R.id.gallarylistrecylerview);
+        recyclerView = findViewById(R.id.gallarylistrecylerview);
         RecyclerView.LayoutManager manager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);
         // adapter is still null here; a real one is set once the list arrives in loadscore.

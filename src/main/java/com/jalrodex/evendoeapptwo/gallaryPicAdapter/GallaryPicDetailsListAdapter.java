@@ -29,8 +29,8 @@ public class GallaryPicDetailsListAdapter extends RecyclerView.Adapter<GallaryPi
         public ImageView thumbnail;
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            thumbnail = (ImageView) view.findViewById(R.id.image);
+            title = view.findViewById(R.id.title);
+            thumbnail = view.findViewById(R.id.image);
         }
     }
 

@@ -29,10 +29,10 @@ public class GallaryPicListAdapterMain extends RecyclerView.Adapter<GallaryPicLi
         public ImageView thumbnail;
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            thumbnail = (ImageView) view.findViewById(R.id.image);
-            short_content = (TextView) view.findViewById(R.id.short_content);
-            date = (TextView) view.findViewById(R.id.date);
+            title = view.findViewById(R.id.title);
+            thumbnail = view.findViewById(R.id.image);
+            short_content = view.findViewById(R.id.short_content);
+            date = view.findViewById(R.id.date);
         }
     }
 

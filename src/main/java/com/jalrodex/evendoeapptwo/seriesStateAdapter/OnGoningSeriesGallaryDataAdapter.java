@@ -33,10 +33,10 @@ public class OnGoningSeriesGallaryDataAdapter extends RecyclerView.Adapter<OnGon
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            short_content = (TextView) view.findViewById(R.id.short_content);
-            date = (TextView) view.findViewById(R.id.date);
-            thumbnail = (ImageView) view.findViewById(R.id.image);
+            title = view.findViewById(R.id.title);
+            short_content = view.findViewById(R.id.short_content);
+            date = view.findViewById(R.id.date);
+            thumbnail = view.findViewById(R.id.image);
         }
     }
 

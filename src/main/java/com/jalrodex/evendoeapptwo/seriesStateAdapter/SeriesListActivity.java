@@ -166,7 +166,7 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
 
         sharedPref = new SharedPref(this);
         setContentView(R.layout.activity_series_list);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
@@ -182,7 +182,7 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
         loveMusicView.setText(seriesTitle);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.serieslistrecylerview);
+        recyclerView = findViewById(R.id.serieslistrecylerview);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(mLayoutManager);
         // adapter is still null here, so the list stays empty until loadscore's response builds
@@ -325,9 +325,9 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
      * title otherwise.
      */
     private void initCollapsingToolbar() {
-        final CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        final CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         collapsingToolbar.setTitle(" ");
-        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
+        AppBarLayout appBarLayout = findViewById(R.id.appbar);
         appBarLayout.setExpanded(true);
 
         // hiding & showing the title when toolbar expanded & collapsed
