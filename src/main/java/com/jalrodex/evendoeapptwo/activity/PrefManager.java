@@ -17,10 +17,9 @@ public class PrefManager {
 
     public PrefManager(Context context) {
         this.context = context;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("status_app", 0);
-        this.prefs = sharedPreferences;
+        this.prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         // One editor is kept and reused for all writes.
-        this.editor = sharedPreferences.edit();
+        this.editor = this.prefs.edit();
     }
 
     public boolean getBoolean(String string) {

@@ -180,8 +180,7 @@ public class RankingActMain extends AppCompatActivity {
                 }
                 Log.d("page", "onPageSelected: " + i);
                 RankingActMain.this.bottomNavigation.getMenu().getItem(i).setChecked(true);
-                RankingActMain homeScreenAct = RankingActMain.this;
-                homeScreenAct.selectedMenuItem = homeScreenAct.bottomNavigation.getMenu().getItem(i);
+                RankingActMain.this.selectedMenuItem = RankingActMain.this.bottomNavigation.getMenu().getItem(i);
             }
         });
         setupViewPager(this.viewPager);
@@ -189,9 +188,8 @@ public class RankingActMain extends AppCompatActivity {
 
     protected void onDestroy() {
         // Releases the Facebook ad, when one was created, before the activity is torn down.
-        InterstitialAd interstitialAd = this.faceinterstitialAd;
-        if (interstitialAd != null) {
-            interstitialAd.destroy();
+        if (this.faceinterstitialAd != null) {
+            this.faceinterstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -65,11 +65,8 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
 
         this.listView = findViewById(R.id.listView);
 
-        FireworkyPullToRefreshLayout fireworkyPullToRefreshLayout = findViewById(R.id.pullToRefresh);
-
-
-        this.refreshLayout = fireworkyPullToRefreshLayout;
-        fireworkyPullToRefreshLayout.setOnRefreshListener(this);
+        this.refreshLayout = findViewById(R.id.pullToRefresh);
+        this.refreshLayout.setOnRefreshListener(this);
         // Posted so the first load starts after the layout is attached. mIsRefreshing is still
         // false here, so no refresh animation is shown.
         this.refreshLayout.post(new Runnable() {
@@ -85,8 +82,8 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
                 Intent intent = new Intent(SeriesActivity.this, FIxturesDetailsAcitvityFIrst.class);
                 // Position i indexes arrayList, the same list handed to the adapter, so rows and
                 // series stay aligned.
-                intent.putExtra("id", ((Series) SeriesActivity.this.arrayList.get(i)).getId());
-                Log.d("seriesid", ((Series) SeriesActivity.this.arrayList.get(i)).getId());
+                intent.putExtra("id", SeriesActivity.this.arrayList.get(i).getId());
+                Log.d("seriesid", SeriesActivity.this.arrayList.get(i).getId());
                 SeriesActivity.this.startActivity(intent);
             }
         });
@@ -107,7 +104,7 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
                 if (!response.isSuccessful()) {
                     return;
                 }
-                SeriesActivity.this.fixturesMainModel = (FixturesMainModel) response.body();
+                SeriesActivity.this.fixturesMainModel = response.body();
                 SeriesActivity.this.scheduleCategories = (ArrayList) SeriesActivity.this.fixturesMainModel.getScheduleCategory();
                 SeriesActivity.this.series = (ArrayList) SeriesActivity.this.fixturesMainModel.getSeries();
                 // seriesId "0", "1" or "2" selects series whose category's string form contains
@@ -143,10 +140,9 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
                         }
                     }
                 }
-                SeriesActivity currentActivity = SeriesActivity.this;
                 // A fresh adapter is built on every response, replacing the old one and resetting
                 // the list.
-                SeriesActivity.this.adapter = new SeriesAdapterMain(currentActivity, currentActivity.arrayList);
+                SeriesActivity.this.adapter = new SeriesAdapterMain(SeriesActivity.this, SeriesActivity.this.arrayList);
                 SeriesActivity.this.listView.setAdapter(SeriesActivity.this.adapter);
             }
         });

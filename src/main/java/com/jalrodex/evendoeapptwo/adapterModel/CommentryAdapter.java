@@ -77,7 +77,7 @@ public class CommentryAdapter extends ArrayAdapter<Commline> {
         // A field that is null or JSONObject.NULL is shown empty, so a recycled row keeps none of
         // the previous item's text.
         if (commline.getCommtxt() != null && commline.getCommtxt() != JSONObject.NULL){
-            holder.scomntxt.setText((String)commline.getCommtxt().toString());
+            holder.scomntxt.setText(commline.getCommtxt().toString());
         } else {
             holder.scomntxt.setText("");
         }
@@ -87,7 +87,7 @@ public class CommentryAdapter extends ArrayAdapter<Commline> {
             holder.sevent.setText("");
         }
         if (commline.getBallno() != null && commline.getBallno() != JSONObject.NULL){
-            holder.sballno.setText((String)commline.getBallno().toString());
+            holder.sballno.setText(commline.getBallno().toString());
         } else {
             holder.sballno.setText("");
         }

@@ -165,8 +165,7 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
         advertisement.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window window = advertisement.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
-        Window window2 = advertisement.getWindow();
-        window2.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         wlp.gravity = Gravity.CENTER_HORIZONTAL;
         // Clearing the dim flag keeps the activity behind the dialog at full brightness.
         wlp.flags &= ~WindowManager.LayoutParams.FLAG_DIM_BEHIND;
