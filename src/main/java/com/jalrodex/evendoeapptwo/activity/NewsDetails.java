@@ -2,6 +2,7 @@ package com.jalrodex.evendoeapptwo.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Html;
@@ -79,17 +80,16 @@ public class NewsDetails extends AppCompatActivity {
         String mime = "text/html; charset=UTF-8";
         String story = TextUtils.join("", newsInfo.getStory());
         webview.getSettings().setJavaScriptEnabled(true);
-        webview.getSettings();
         webview.getSettings().setBuiltInZoomControls(true);
-        webview.setBackgroundColor(0);
+        webview.setBackgroundColor(Color.TRANSPARENT);
         webview.setWebChromeClient(new WebChromeClient());
         // Loaded with a base URL so that "#" and "%" in the story are taken as plain text.
         webview.loadDataWithBaseURL(null, head + story, mime, "UTF-8", null);
         webview.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View paramAnonymousView, MotionEvent event) {
-                // 2 is MotionEvent.ACTION_MOVE. Move events are consumed here and never reach the
-                // WebView, while down, up and other actions pass through.
-                return event.getAction() == 2;
+                // Move events are consumed here and never reach the WebView, while down, up and
+                // other actions pass through.
+                return event.getAction() == MotionEvent.ACTION_MOVE;
             }
         });
         ((TextView) findViewById(R.id.date)).setText(getFormattedDate(newsInfo.getHeader().getDate()));
@@ -171,7 +171,7 @@ public class NewsDetails extends AppCompatActivity {
                 // Only a successful response replaces newsInfo. Any other status keeps the
                 // previous content and shows a toast.
                 if (response.isSuccessful()) {
-                    NewsDetails.this.newsInfo = (NewsDetailsModels) response.body();
+                    NewsDetails.this.newsInfo = response.body();
                     NewsDetails.this.displayPostData();
                     NewsDetails.this.swipeProgress(false);
                     return;
@@ -215,7 +215,7 @@ public class NewsDetails extends AppCompatActivity {
         setContentView(R.layout.activity_news_details);
         // The launching intent must carry extras, since getExtras() returns null otherwise and
         // this line throws.
-        news_id = getIntent().getExtras().getString("news_id");
+        news_id = getIntent().getExtras().getString(EXTRA_OBJECT_ID);
         imageUrl = getIntent().getExtras().getString("imageurl");
         initComponent();
         initToolbar();
