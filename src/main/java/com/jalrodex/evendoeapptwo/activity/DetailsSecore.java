@@ -66,7 +66,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
     private InterstitialAd faceinterstitialAd;
     /**
      * These strings hold the ready-to-display text of each innings. detailsscore fills them and
-     * inistwo reads them, so tapping another innings button redraws from memory without a new
+     * showInnings reads them, so tapping another innings button redraws from memory without a new
      * request. They persist across refreshes: any value a later response does not overwrite keeps
      * what an earlier response left, and it stays null until first set.
      */
@@ -467,7 +467,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
     /**
-     * Binds every view that detailsscore and inistwo write to; it must run after setContentView.
+     * Binds every view that detailsscore and showInnings write to; it must run after setContentView.
      */
     public void initAll() {
         layoutvisil = findViewById(R.id.layoutvisil);
@@ -671,37 +671,37 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                 // These casts require getPlayers and getBatsmen to return
                                 // ArrayList instances; any other List type throws
                                 // ClassCastException.
-                                ArrayList<Player> playerS_= (ArrayList<Player>) detailsScS.getPlayers();
-                                ArrayList<Batsman> batsmanS_= (ArrayList<Batsman>) detailsScS.getInnings().get1().getBatsmen();
+                                ArrayList<Player> players= (ArrayList<Player>) detailsScS.getPlayers();
+                                ArrayList<Batsman> batsmen= (ArrayList<Batsman>) detailsScS.getInnings().get1().getBatsmen();
 
 
 
-                                StringBuilder nameS_ = new StringBuilder();
-                                StringBuilder runS_ = new StringBuilder();
-                                StringBuilder ballS_ = new StringBuilder();
-                                StringBuilder foreS_ = new StringBuilder();
-                                StringBuilder sixS_ = new StringBuilder();
-                                StringBuilder statuS_ = new StringBuilder();
+                                StringBuilder names = new StringBuilder();
+                                StringBuilder runs = new StringBuilder();
+                                StringBuilder balls = new StringBuilder();
+                                StringBuilder fours = new StringBuilder();
+                                StringBuilder sixes = new StringBuilder();
+                                StringBuilder outDescriptions = new StringBuilder();
 
 
-                                for (int numberS_ = 0; numberS_ < batsmanS_.size(); numberS_++) {
+                                for (int b = 0; b < batsmen.size(); b++) {
 
-                                    firstInningsCurrentId = (detailsScS.getInnings().get1().getBatsmen().get(numberS_).getBatsmanId());
+                                    firstInningsCurrentId = (detailsScS.getInnings().get1().getBatsmen().get(b).getBatsmanId());
                                     firstInningsCurrentName = firstInningsCurrentId;
-                                    for (int i = 0; i < playerS_.size(); i++) {
-                                        if (firstInningsCurrentId.equals(playerS_.get(i).getId())) {
+                                    for (int i = 0; i < players.size(); i++) {
+                                        if (firstInningsCurrentId.equals(players.get(i).getId())) {
 
 
-                                            firstInningsCurrentName = playerS_.get(i).getFName();
+                                            firstInningsCurrentName = players.get(i).getFName();
 
                                         }
                                     }
 
-                                    firstInningsCurrentRuns = detailsScS.getInnings().get1().getBatsmen().get(numberS_).getRun();
-                                    firstInningsCurrentBalls = detailsScS.getInnings().get1().getBatsmen().get(numberS_).getBall();
-                                    firstInningsCurrentFours = detailsScS.getInnings().get1().getBatsmen().get(numberS_).getFour();
-                                    firstInningsCurrentSixes = detailsScS.getInnings().get1().getBatsmen().get(numberS_).getSix();
-                                    firstInningsCurrentOutDescription = detailsScS.getInnings().get1().getBatsmen().get(numberS_).getOutdescription();
+                                    firstInningsCurrentRuns = detailsScS.getInnings().get1().getBatsmen().get(b).getRun();
+                                    firstInningsCurrentBalls = detailsScS.getInnings().get1().getBatsmen().get(b).getBall();
+                                    firstInningsCurrentFours = detailsScS.getInnings().get1().getBatsmen().get(b).getFour();
+                                    firstInningsCurrentSixes = detailsScS.getInnings().get1().getBatsmen().get(b).getSix();
+                                    firstInningsCurrentOutDescription = detailsScS.getInnings().get1().getBatsmen().get(b).getOutdescription();
 
 
                                     // Every row ends in "\n\n" in every column so the separate
@@ -709,22 +709,22 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                     // runs give "45\n\n12\n\n" in the runs column. The names,
                                     // balls, fours, sixes and status columns must therefore append
                                     // the same number of rows in the same order.
-                                    nameS_.append(firstInningsCurrentName + "\n\n");
-                                    runS_.append(firstInningsCurrentRuns + "\n\n");
-                                    ballS_.append(firstInningsCurrentBalls + "\n\n");
-                                    foreS_.append(firstInningsCurrentFours + "\n\n");
-                                    sixS_.append(firstInningsCurrentSixes + "\n\n");
-                                    statuS_.append(firstInningsCurrentOutDescription + "\n\n");
+                                    names.append(firstInningsCurrentName + "\n\n");
+                                    runs.append(firstInningsCurrentRuns + "\n\n");
+                                    balls.append(firstInningsCurrentBalls + "\n\n");
+                                    fours.append(firstInningsCurrentFours + "\n\n");
+                                    sixes.append(firstInningsCurrentSixes + "\n\n");
+                                    outDescriptions.append(firstInningsCurrentOutDescription + "\n\n");
 
 
                                 }
 
-                                firstInningsBatsmenNames = nameS_.toString();
-                                firstInningsBatsmenRuns = runS_.toString();
-                                firstInningsBatsmenBalls = ballS_.toString();
-                                firstInningsBatsmenSixes = sixS_.toString();
-                                firstInningsBatsmenFours = foreS_.toString();
-                                firstInningsBatsmenOutDescriptions = statuS_.toString();
+                                firstInningsBatsmenNames = names.toString();
+                                firstInningsBatsmenRuns = runs.toString();
+                                firstInningsBatsmenBalls = balls.toString();
+                                firstInningsBatsmenSixes = sixes.toString();
+                                firstInningsBatsmenFours = fours.toString();
+                                firstInningsBatsmenOutDescriptions = outDescriptions.toString();
                             }else {
                                 // An absent innings leaves empty strings, so selecting it shows
                                 // blank columns rather than text from an earlier response.
@@ -754,56 +754,56 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                          if (detailsScS.getInnings() != null && detailsScS.getInnings() != JSONObject.NULL) {
 
                             if (detailsScS.getInnings().get2() != null && detailsScS.getInnings().get2() != JSONObject.NULL) {
-                                ArrayList<Player> playerS_= (ArrayList<Player>) detailsScS.getPlayers();
-                                ArrayList<Batsman> batsmanS_= (ArrayList<Batsman>) detailsScS.getInnings().get2().getBatsmen();
+                                ArrayList<Player> players= (ArrayList<Player>) detailsScS.getPlayers();
+                                ArrayList<Batsman> batsmen= (ArrayList<Batsman>) detailsScS.getInnings().get2().getBatsmen();
 
 
 
-                                StringBuilder nameS_ = new StringBuilder();
-                                StringBuilder runS_ = new StringBuilder();
-                                StringBuilder ballS_ = new StringBuilder();
-                                StringBuilder foreS_ = new StringBuilder();
-                                StringBuilder sixS_ = new StringBuilder();
-                                StringBuilder statuS_ = new StringBuilder();
+                                StringBuilder names = new StringBuilder();
+                                StringBuilder runs = new StringBuilder();
+                                StringBuilder balls = new StringBuilder();
+                                StringBuilder fours = new StringBuilder();
+                                StringBuilder sixes = new StringBuilder();
+                                StringBuilder outDescriptions = new StringBuilder();
 
 
-                                for (int numberS_ = 0; numberS_ < batsmanS_.size(); numberS_++) {
+                                for (int b = 0; b < batsmen.size(); b++) {
                                     // The id is replaced by the FName of a players entry with the
                                     // same id. With no match the raw id is shown, and with several
                                     // matches the last one wins.
-                                    String secondInningsCurrentId = (detailsScS.getInnings().get2().getBatsmen().get(numberS_).getBatsmanId());
-                                    for (int i = 0; i < playerS_.size(); i++) {
-                                        if (secondInningsCurrentId.equals(playerS_.get(i).getId())) {
+                                    String secondInningsCurrentId = (detailsScS.getInnings().get2().getBatsmen().get(b).getBatsmanId());
+                                    for (int i = 0; i < players.size(); i++) {
+                                        if (secondInningsCurrentId.equals(players.get(i).getId())) {
 
 
-                                            secondInningsCurrentId = playerS_.get(i).getFName();
+                                            secondInningsCurrentId = players.get(i).getFName();
 
                                         }
                                     }
 
 
-                                    String secondInningsCurrentRuns = detailsScS.getInnings().get2().getBatsmen().get(numberS_).getRun();
-                                    String secondInningsCurrentBalls = detailsScS.getInnings().get2().getBatsmen().get(numberS_).getBall();
-                                    String secondInningsCurrentFours = detailsScS.getInnings().get2().getBatsmen().get(numberS_).getFour();
-                                    String secondInningsCurrentSixes = detailsScS.getInnings().get2().getBatsmen().get(numberS_).getSix();
-                                    String secondInningsCurrentOutDescription = detailsScS.getInnings().get2().getBatsmen().get(numberS_).getOutdescription();
+                                    String secondInningsCurrentRuns = detailsScS.getInnings().get2().getBatsmen().get(b).getRun();
+                                    String secondInningsCurrentBalls = detailsScS.getInnings().get2().getBatsmen().get(b).getBall();
+                                    String secondInningsCurrentFours = detailsScS.getInnings().get2().getBatsmen().get(b).getFour();
+                                    String secondInningsCurrentSixes = detailsScS.getInnings().get2().getBatsmen().get(b).getSix();
+                                    String secondInningsCurrentOutDescription = detailsScS.getInnings().get2().getBatsmen().get(b).getOutdescription();
 
-                                    nameS_.append(secondInningsCurrentId + "\n\n");
-                                    runS_.append(secondInningsCurrentRuns + "\n\n");
-                                    ballS_.append(secondInningsCurrentBalls + "\n\n");
-                                    foreS_.append(secondInningsCurrentFours + "\n\n");
-                                    sixS_.append(secondInningsCurrentSixes + "\n\n");
-                                    statuS_.append(secondInningsCurrentOutDescription + "\n\n");
+                                    names.append(secondInningsCurrentId + "\n\n");
+                                    runs.append(secondInningsCurrentRuns + "\n\n");
+                                    balls.append(secondInningsCurrentBalls + "\n\n");
+                                    fours.append(secondInningsCurrentFours + "\n\n");
+                                    sixes.append(secondInningsCurrentSixes + "\n\n");
+                                    outDescriptions.append(secondInningsCurrentOutDescription + "\n\n");
 
 
                                 }
 
-                                secondInningsBatsmenNames = nameS_.toString();
-                                secondInningsBatsmenRuns = runS_.toString();
-                                secondInningsBatsmenBalls = ballS_.toString();
-                                secondInningsBatsmenFours = foreS_.toString();
-                                secondInningsBatsmenSixes = sixS_.toString();
-                                secondInningsBatsmenOutDescriptions = statuS_.toString();
+                                secondInningsBatsmenNames = names.toString();
+                                secondInningsBatsmenRuns = runs.toString();
+                                secondInningsBatsmenBalls = balls.toString();
+                                secondInningsBatsmenFours = fours.toString();
+                                secondInningsBatsmenSixes = sixes.toString();
+                                secondInningsBatsmenOutDescriptions = outDescriptions.toString();
 
                             }else {
                                 secondInningsBatsmenNames ="";
@@ -827,43 +827,43 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                         if (detailsScS.getInnings() != null && detailsScS.getInnings() != JSONObject.NULL) {
 
                             if (detailsScS.getInnings().get3() != null &&detailsScS.getInnings().get3()!= JSONObject.NULL) {
-                                ArrayList<Player> playerS_= (ArrayList<Player>) detailsScS.getPlayers();
-                                ArrayList<Batsman> batsmanS_= (ArrayList<Batsman>) detailsScS.getInnings().get3().getBatsmen();
+                                ArrayList<Player> players= (ArrayList<Player>) detailsScS.getPlayers();
+                                ArrayList<Batsman> batsmen= (ArrayList<Batsman>) detailsScS.getInnings().get3().getBatsmen();
 
 
 
-                                StringBuilder nameS_ = new StringBuilder();
-                                StringBuilder runS_ = new StringBuilder();
-                                StringBuilder ballS_ = new StringBuilder();
-                                StringBuilder foreS_ = new StringBuilder();
-                                StringBuilder sixS_ = new StringBuilder();
-                                StringBuilder statuS_ = new StringBuilder();
+                                StringBuilder names = new StringBuilder();
+                                StringBuilder runs = new StringBuilder();
+                                StringBuilder balls = new StringBuilder();
+                                StringBuilder fours = new StringBuilder();
+                                StringBuilder sixes = new StringBuilder();
+                                StringBuilder outDescriptions = new StringBuilder();
 
-                                for (int numberS_ = 0; numberS_ < batsmanS_.size(); numberS_++) {
-                                    String thirdInningsCurrentId = (detailsScS.getInnings().get3().getBatsmen().get(numberS_).getBatsmanId());
-                                    for (int i = 0; i < playerS_.size(); i++) {
-                                        if (thirdInningsCurrentId.equals(playerS_.get(i).getId())) {
+                                for (int b = 0; b < batsmen.size(); b++) {
+                                    String thirdInningsCurrentId = (detailsScS.getInnings().get3().getBatsmen().get(b).getBatsmanId());
+                                    for (int i = 0; i < players.size(); i++) {
+                                        if (thirdInningsCurrentId.equals(players.get(i).getId())) {
 
 
-                                            thirdInningsCurrentId = playerS_.get(i).getFName();
+                                            thirdInningsCurrentId = players.get(i).getFName();
 
                                         }
                                     }
 
 
 
-                                    String thirdInningsCurrentRuns = detailsScS.getInnings().get3().getBatsmen().get(numberS_).getRun();
-                                    String thirdInningsCurrentBalls = detailsScS.getInnings().get3().getBatsmen().get(numberS_).getBall();
-                                    String thirdInningsCurrentFours = detailsScS.getInnings().get3().getBatsmen().get(numberS_).getFour();
-                                    String thirdInningsCurrentSixes = detailsScS.getInnings().get3().getBatsmen().get(numberS_).getSix();
-                                    String thirdInningsCurrentOutDescription = detailsScS.getInnings().get3().getBatsmen().get(numberS_).getOutdescription();
+                                    String thirdInningsCurrentRuns = detailsScS.getInnings().get3().getBatsmen().get(b).getRun();
+                                    String thirdInningsCurrentBalls = detailsScS.getInnings().get3().getBatsmen().get(b).getBall();
+                                    String thirdInningsCurrentFours = detailsScS.getInnings().get3().getBatsmen().get(b).getFour();
+                                    String thirdInningsCurrentSixes = detailsScS.getInnings().get3().getBatsmen().get(b).getSix();
+                                    String thirdInningsCurrentOutDescription = detailsScS.getInnings().get3().getBatsmen().get(b).getOutdescription();
 
-                                    nameS_.append(thirdInningsCurrentId + "\n\n");
-                                    runS_.append(thirdInningsCurrentRuns + "\n\n");
-                                    ballS_.append(thirdInningsCurrentBalls + "\n\n");
-                                    foreS_.append(thirdInningsCurrentFours + "\n\n");
-                                    sixS_.append(thirdInningsCurrentSixes + "\n\n");
-                                    statuS_.append(thirdInningsCurrentOutDescription + "\n\n");
+                                    names.append(thirdInningsCurrentId + "\n\n");
+                                    runs.append(thirdInningsCurrentRuns + "\n\n");
+                                    balls.append(thirdInningsCurrentBalls + "\n\n");
+                                    fours.append(thirdInningsCurrentFours + "\n\n");
+                                    sixes.append(thirdInningsCurrentSixes + "\n\n");
+                                    outDescriptions.append(thirdInningsCurrentOutDescription + "\n\n");
 
 
 
@@ -871,12 +871,12 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
                                 }
 
-                                thirdInningsBatsmenNames = nameS_.toString();
-                                thirdInningsBatsmenRuns = runS_.toString();
-                                thirdInningsBatsmenBalls = ballS_.toString();
-                                thirdInningsBatsmenFours = foreS_.toString();
-                                thirdInningsBatsmenSixes = sixS_.toString();
-                                thirdInningsBatsmenOutDescriptions = statuS_.toString();
+                                thirdInningsBatsmenNames = names.toString();
+                                thirdInningsBatsmenRuns = runs.toString();
+                                thirdInningsBatsmenBalls = balls.toString();
+                                thirdInningsBatsmenFours = fours.toString();
+                                thirdInningsBatsmenSixes = sixes.toString();
+                                thirdInningsBatsmenOutDescriptions = outDescriptions.toString();
 
                             }else {
                                 thirdInningsBatsmenNames = "";
@@ -899,41 +899,41 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                         if (detailsScS.getInnings() != null && detailsScS.getInnings() != JSONObject.NULL) {
 
                             if (detailsScS.getInnings().get4() != null &&detailsScS.getInnings().get4()!= JSONObject.NULL) {
-                                ArrayList<Player> playerS_= (ArrayList<Player>) detailsScS.getPlayers();
-                                ArrayList<Batsman> batsmanS_= (ArrayList<Batsman>) detailsScS.getInnings().get4().getBatsmen();
+                                ArrayList<Player> players= (ArrayList<Player>) detailsScS.getPlayers();
+                                ArrayList<Batsman> batsmen= (ArrayList<Batsman>) detailsScS.getInnings().get4().getBatsmen();
 
 
 
-                                StringBuilder nameS_ = new StringBuilder();
-                                StringBuilder runS_ = new StringBuilder();
-                                StringBuilder ballS_ = new StringBuilder();
-                                StringBuilder foreS_ = new StringBuilder();
-                                StringBuilder sixS_ = new StringBuilder();
-                                StringBuilder statuS_ = new StringBuilder();
+                                StringBuilder names = new StringBuilder();
+                                StringBuilder runs = new StringBuilder();
+                                StringBuilder balls = new StringBuilder();
+                                StringBuilder fours = new StringBuilder();
+                                StringBuilder sixes = new StringBuilder();
+                                StringBuilder outDescriptions = new StringBuilder();
 
-                                for (int numberS_ = 0; numberS_ < batsmanS_.size(); numberS_++) {
-                                    String forthInningsCurrentId = (detailsScS.getInnings().get4().getBatsmen().get(numberS_).getBatsmanId());
-                                    for (int i = 0; i < playerS_.size(); i++) {
-                                        if (forthInningsCurrentId.equals(playerS_.get(i).getId())) {
+                                for (int b = 0; b < batsmen.size(); b++) {
+                                    String forthInningsCurrentId = (detailsScS.getInnings().get4().getBatsmen().get(b).getBatsmanId());
+                                    for (int i = 0; i < players.size(); i++) {
+                                        if (forthInningsCurrentId.equals(players.get(i).getId())) {
 
 
-                                            forthInningsCurrentId = playerS_.get(i).getFName();
+                                            forthInningsCurrentId = players.get(i).getFName();
 
                                         }
                                     }
 
 
-                                    String forthInningsCurrentRuns = detailsScS.getInnings().get4().getBatsmen().get(numberS_).getRun();
-                                    String forthInningsCurrentBalls = detailsScS.getInnings().get4().getBatsmen().get(numberS_).getBall();
-                                    String forthInningsCurrentFours = detailsScS.getInnings().get4().getBatsmen().get(numberS_).getFour();
-                                    String forthInningsCurrentSixes = detailsScS.getInnings().get4().getBatsmen().get(numberS_).getSix();
-                                    String forthInningsCurrentOutDescription = detailsScS.getInnings().get4().getBatsmen().get(numberS_).getOutdescription();
-                                    nameS_.append(forthInningsCurrentId + "\n\n");
-                                    runS_.append(forthInningsCurrentRuns + "\n\n");
-                                    ballS_.append(forthInningsCurrentBalls + "\n\n");
-                                    foreS_.append(forthInningsCurrentFours + "\n\n");
-                                    sixS_.append(forthInningsCurrentSixes + "\n\n");
-                                    statuS_.append(forthInningsCurrentOutDescription + "\n\n");
+                                    String forthInningsCurrentRuns = detailsScS.getInnings().get4().getBatsmen().get(b).getRun();
+                                    String forthInningsCurrentBalls = detailsScS.getInnings().get4().getBatsmen().get(b).getBall();
+                                    String forthInningsCurrentFours = detailsScS.getInnings().get4().getBatsmen().get(b).getFour();
+                                    String forthInningsCurrentSixes = detailsScS.getInnings().get4().getBatsmen().get(b).getSix();
+                                    String forthInningsCurrentOutDescription = detailsScS.getInnings().get4().getBatsmen().get(b).getOutdescription();
+                                    names.append(forthInningsCurrentId + "\n\n");
+                                    runs.append(forthInningsCurrentRuns + "\n\n");
+                                    balls.append(forthInningsCurrentBalls + "\n\n");
+                                    fours.append(forthInningsCurrentFours + "\n\n");
+                                    sixes.append(forthInningsCurrentSixes + "\n\n");
+                                    outDescriptions.append(forthInningsCurrentOutDescription + "\n\n");
 
 
 
@@ -943,12 +943,12 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                 }
 
 
-                                fourthInningsBatsmenNames = nameS_.toString();
-                                fourthInningsBatsmenRuns = runS_.toString();
-                                fourthInningsBatsmenBalls = ballS_.toString();
-                                fourthInningsBatsmenFours = foreS_.toString();
-                                fourthInningsBatsmenSixes = sixS_.toString();
-                                fourthInningsBatsmenOutDescriptions = statuS_.toString();
+                                fourthInningsBatsmenNames = names.toString();
+                                fourthInningsBatsmenRuns = runs.toString();
+                                fourthInningsBatsmenBalls = balls.toString();
+                                fourthInningsBatsmenFours = fours.toString();
+                                fourthInningsBatsmenSixes = sixes.toString();
+                                fourthInningsBatsmenOutDescriptions = outDescriptions.toString();
 
                             }else {
                                 fourthInningsBatsmenNames = "";
@@ -1110,28 +1110,28 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                     // "\n\n"-terminated row per bowler in server order. When the
                                     // innings or its bowlers are absent these fields are not reset
                                     // and keep earlier values.
-                                    ArrayList<Bowler> bowlerS1_= (ArrayList<Bowler>) detailsScS.getInnings().get1().getBowlers();
+                                    ArrayList<Bowler> bowlers= (ArrayList<Bowler>) detailsScS.getInnings().get1().getBowlers();
 
-                                    StringBuilder namescSB1_ = new StringBuilder();
-                                    StringBuilder overcSB1_ = new StringBuilder();
-                                    StringBuilder maidencSB1_ = new StringBuilder();
-                                    StringBuilder runcSB1_ = new StringBuilder();
-                                    StringBuilder wicketcSB1_ = new StringBuilder();
-                                    StringBuilder widecSB1_ = new StringBuilder();
-                                    StringBuilder noballcSB1_ = new StringBuilder();
+                                    StringBuilder names = new StringBuilder();
+                                    StringBuilder overs = new StringBuilder();
+                                    StringBuilder maidens = new StringBuilder();
+                                    StringBuilder runs = new StringBuilder();
+                                    StringBuilder wickets = new StringBuilder();
+                                    StringBuilder wides = new StringBuilder();
+                                    StringBuilder noBalls = new StringBuilder();
 
-                                    ArrayList<Player> playercS1_= (ArrayList<Player>) detailsScS.getPlayers();
+                                    ArrayList<Player> players= (ArrayList<Player>) detailsScS.getPlayers();
 
-                                    for (int a=0; a< bowlerS1_.size(); a++) {
+                                    for (int a=0; a< bowlers.size(); a++) {
                                         // Same id-to-FName lookup as for batsmen: with no matching
                                         // player the raw bowler id is shown.
                                         String firstInningsBowlerId = (detailsScS.getInnings().get1().getBowlers().get(a).getBowlerId());
 
-                                        for (int i = 0; i < playercS1_.size(); i++) {
-                                            if (firstInningsBowlerId.equals(playercS1_.get(i).getId())) {
+                                        for (int i = 0; i < players.size(); i++) {
+                                            if (firstInningsBowlerId.equals(players.get(i).getId())) {
 
 
-                                                firstInningsBowlerId = playercS1_.get(i).getFName();
+                                                firstInningsBowlerId = players.get(i).getFName();
 
                                             }
                                         }
@@ -1146,26 +1146,26 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                         String firstInningsBowlerWideBall =  detailsScS.getInnings().get1().getBowlers().get(a).getWideball();
                                         String firstInningsBowlerNoBall =  detailsScS.getInnings().get1().getBowlers().get(a).getNoball();
 
-                                        namescSB1_.append(firstInningsBowlerId+"\n\n");
-                                        overcSB1_.append(firstInningsBowlerOver+"\n\n");
-                                        maidencSB1_.append(firstInningsBowlerMaiden+"\n\n");
-                                        runcSB1_.append(firstInningsBowlerRun+"\n\n");
-                                        wicketcSB1_.append(firstInningsBowlerWicket+"\n\n");
-                                        widecSB1_.append(firstInningsBowlerWideBall+"\n\n");
-                                        noballcSB1_.append(firstInningsBowlerNoBall+"\n\n");
+                                        names.append(firstInningsBowlerId+"\n\n");
+                                        overs.append(firstInningsBowlerOver+"\n\n");
+                                        maidens.append(firstInningsBowlerMaiden+"\n\n");
+                                        runs.append(firstInningsBowlerRun+"\n\n");
+                                        wickets.append(firstInningsBowlerWicket+"\n\n");
+                                        wides.append(firstInningsBowlerWideBall+"\n\n");
+                                        noBalls.append(firstInningsBowlerNoBall+"\n\n");
 
 
 
 
 
                                     }
-                                    firstInningsBowlerNames = namescSB1_.toString();
-                                    firstInningsBowlerOvers = overcSB1_.toString();
-                                    firstInningsBowlerMaidens = maidencSB1_.toString();
-                                    firstInningsBowlerRuns = runcSB1_.toString();
-                                    firstInningsBowlerWickets = wicketcSB1_.toString();
-                                    firstInningsBowlerNoBalls = noballcSB1_.toString();
-                                    firstInningsBowlerWides = widecSB1_.toString();
+                                    firstInningsBowlerNames = names.toString();
+                                    firstInningsBowlerOvers = overs.toString();
+                                    firstInningsBowlerMaidens = maidens.toString();
+                                    firstInningsBowlerRuns = runs.toString();
+                                    firstInningsBowlerWickets = wickets.toString();
+                                    firstInningsBowlerNoBalls = noBalls.toString();
+                                    firstInningsBowlerWides = wides.toString();
 
                                 }
 
@@ -1194,30 +1194,30 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
                                 if (detailsScS.getInnings().get2().getBowlers() != null && detailsScS.getInnings().get2().getBowlers() != JSONObject.NULL) {
 
-                                    ArrayList<Bowler> bowlerS2_= (ArrayList<Bowler>) detailsScS.getInnings().get2().getBowlers();
+                                    ArrayList<Bowler> bowlers= (ArrayList<Bowler>) detailsScS.getInnings().get2().getBowlers();
 
-                                    ArrayList<Player> playercS2_= (ArrayList<Player>) detailsScS.getPlayers();
-                                    StringBuilder namescSB2_ = new StringBuilder();
-                                    StringBuilder overcSB2_ = new StringBuilder();
-                                    StringBuilder maidencSB2_ = new StringBuilder();
-                                    StringBuilder runcSB2_ = new StringBuilder();
-                                    StringBuilder wicketcSB2_ = new StringBuilder();
-                                    StringBuilder widecSB2_ = new StringBuilder();
-                                    StringBuilder noballcSB2_ = new StringBuilder();
-
-
+                                    ArrayList<Player> players= (ArrayList<Player>) detailsScS.getPlayers();
+                                    StringBuilder names = new StringBuilder();
+                                    StringBuilder overs = new StringBuilder();
+                                    StringBuilder maidens = new StringBuilder();
+                                    StringBuilder runs = new StringBuilder();
+                                    StringBuilder wickets = new StringBuilder();
+                                    StringBuilder wides = new StringBuilder();
+                                    StringBuilder noBalls = new StringBuilder();
 
 
 
-                                    for (int a=0; a< bowlerS2_.size(); a++) {
+
+
+                                    for (int a=0; a< bowlers.size(); a++) {
 
                                         String secondInningsBowlerId = (detailsScS.getInnings().get2().getBowlers().get(a).getBowlerId());
 
-                                        for (int i = 0; i < playercS2_.size(); i++) {
-                                            if (secondInningsBowlerId.equals(playercS2_.get(i).getId())) {
+                                        for (int i = 0; i < players.size(); i++) {
+                                            if (secondInningsBowlerId.equals(players.get(i).getId())) {
 
 
-                                                secondInningsBowlerId = playercS2_.get(i).getFName();
+                                                secondInningsBowlerId = players.get(i).getFName();
 
                                             }
 
@@ -1241,13 +1241,13 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                         String secondInningsBowlerWideBall =  detailsScS.getInnings().get2().getBowlers().get(a).getWideball();
                                         String secondInningsBowlerNoBall =  detailsScS.getInnings().get2().getBowlers().get(a).getNoball();
 
-                                        namescSB2_.append(secondInningsBowlerId+"\n\n");
-                                        overcSB2_.append(secondInningsBowlerOver+"\n\n");
-                                        maidencSB2_.append(secondInningsBowlerMaiden+"\n\n");
-                                        runcSB2_.append(secondInningsBowlerRun+"\n\n");
-                                        wicketcSB2_.append(secondInningsBowlerWicket+"\n\n");
-                                        widecSB2_.append(secondInningsBowlerWideBall+"\n\n");
-                                        noballcSB2_.append(secondInningsBowlerNoBall+"\n\n");
+                                        names.append(secondInningsBowlerId+"\n\n");
+                                        overs.append(secondInningsBowlerOver+"\n\n");
+                                        maidens.append(secondInningsBowlerMaiden+"\n\n");
+                                        runs.append(secondInningsBowlerRun+"\n\n");
+                                        wickets.append(secondInningsBowlerWicket+"\n\n");
+                                        wides.append(secondInningsBowlerWideBall+"\n\n");
+                                        noBalls.append(secondInningsBowlerNoBall+"\n\n");
 
 
 
@@ -1256,13 +1256,13 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
                                     }
-                                    secondInningsBowlerNames = namescSB2_.toString();
-                                    secondInningsBowlerOvers = overcSB2_.toString();
-                                    secondInningsBowlerMaidens = maidencSB2_.toString();
-                                    secondInningsBowlerRuns = runcSB2_.toString();
-                                    secondInningsBowlerWickets = wicketcSB2_.toString();
-                                    secondInningsBowlerNoBalls = noballcSB2_.toString();
-                                    secondInningsBowlerWides = widecSB2_.toString();
+                                    secondInningsBowlerNames = names.toString();
+                                    secondInningsBowlerOvers = overs.toString();
+                                    secondInningsBowlerMaidens = maidens.toString();
+                                    secondInningsBowlerRuns = runs.toString();
+                                    secondInningsBowlerWickets = wickets.toString();
+                                    secondInningsBowlerNoBalls = noBalls.toString();
+                                    secondInningsBowlerWides = wides.toString();
 
 
                                 }
@@ -1279,28 +1279,28 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
                                 if (detailsScS.getInnings().get3().getBowlers() != null && detailsScS.getInnings().get3().getBowlers() != JSONObject.NULL) {
 
-                                    ArrayList<Bowler> bowlerS3_= (ArrayList<Bowler>) detailsScS.getInnings().get3().getBowlers();
+                                    ArrayList<Bowler> bowlers= (ArrayList<Bowler>) detailsScS.getInnings().get3().getBowlers();
 
-                                    ArrayList<Player> playercS3_= (ArrayList<Player>) detailsScS.getPlayers();
-                                    StringBuilder namescSB3_ = new StringBuilder();
-                                    StringBuilder overcSB3_ = new StringBuilder();
-                                    StringBuilder maidencSB3_ = new StringBuilder();
-                                    StringBuilder runcSB3_ = new StringBuilder();
-                                    StringBuilder wicketcSB3_ = new StringBuilder();
-                                    StringBuilder widecSB3_ = new StringBuilder();
-                                    StringBuilder noballcSB3_ = new StringBuilder();
-
-
+                                    ArrayList<Player> players= (ArrayList<Player>) detailsScS.getPlayers();
+                                    StringBuilder names = new StringBuilder();
+                                    StringBuilder overs = new StringBuilder();
+                                    StringBuilder maidens = new StringBuilder();
+                                    StringBuilder runs = new StringBuilder();
+                                    StringBuilder wickets = new StringBuilder();
+                                    StringBuilder wides = new StringBuilder();
+                                    StringBuilder noBalls = new StringBuilder();
 
 
-                                    for (int b_=0; b_< bowlerS3_.size(); b_++) {
-                                        String thirdInningsBowlerId = (detailsScS.getInnings().get3().getBowlers().get(b_).getBowlerId());
-
-                                        for (int i = 0; i < playercS3_.size(); i++) {
-                                            if (thirdInningsBowlerId.equals(playercS3_.get(i).getId())) {
 
 
-                                                thirdInningsBowlerId = playercS3_.get(i).getFName();
+                                    for (int b=0; b< bowlers.size(); b++) {
+                                        String thirdInningsBowlerId = (detailsScS.getInnings().get3().getBowlers().get(b).getBowlerId());
+
+                                        for (int i = 0; i < players.size(); i++) {
+                                            if (thirdInningsBowlerId.equals(players.get(i).getId())) {
+
+
+                                                thirdInningsBowlerId = players.get(i).getFName();
 
                                             }
 
@@ -1308,37 +1308,37 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
                                         }
-                                        String thirdInningsBowlerOver = detailsScS.getInnings().get3().getBowlers().get(b_).getOver();
-                                        String thirdInningsBowlerMaiden = detailsScS.getInnings().get3().getBowlers().get(b_).getMaiden();
-                                        String thirdInningsBowlerRun= detailsScS.getInnings().get3().getBowlers().get(b_).getRun();
+                                        String thirdInningsBowlerOver = detailsScS.getInnings().get3().getBowlers().get(b).getOver();
+                                        String thirdInningsBowlerMaiden = detailsScS.getInnings().get3().getBowlers().get(b).getMaiden();
+                                        String thirdInningsBowlerRun= detailsScS.getInnings().get3().getBowlers().get(b).getRun();
 
 
 
 
-                                        String thirdInningsBowlerWicket =  detailsScS.getInnings().get3().getBowlers().get(b_).getWicket();
-                                        String thirdInningsBowlerWideBall =  detailsScS.getInnings().get3().getBowlers().get(b_).getWideball();
-                                        String thirdInningsBowlerNoBall =  detailsScS.getInnings().get3().getBowlers().get(b_).getNoball();
+                                        String thirdInningsBowlerWicket =  detailsScS.getInnings().get3().getBowlers().get(b).getWicket();
+                                        String thirdInningsBowlerWideBall =  detailsScS.getInnings().get3().getBowlers().get(b).getWideball();
+                                        String thirdInningsBowlerNoBall =  detailsScS.getInnings().get3().getBowlers().get(b).getNoball();
 
-                                        namescSB3_.append(thirdInningsBowlerId+"\n\n");
-                                        overcSB3_.append(thirdInningsBowlerOver+"\n\n");
-                                        maidencSB3_.append(thirdInningsBowlerMaiden+"\n\n");
-                                        runcSB3_.append(thirdInningsBowlerRun+"\n\n");
-                                        wicketcSB3_.append(thirdInningsBowlerWicket+"\n\n");
-                                        widecSB3_.append(thirdInningsBowlerWideBall+"\n\n");
-                                        noballcSB3_.append(thirdInningsBowlerNoBall+"\n\n");
+                                        names.append(thirdInningsBowlerId+"\n\n");
+                                        overs.append(thirdInningsBowlerOver+"\n\n");
+                                        maidens.append(thirdInningsBowlerMaiden+"\n\n");
+                                        runs.append(thirdInningsBowlerRun+"\n\n");
+                                        wickets.append(thirdInningsBowlerWicket+"\n\n");
+                                        wides.append(thirdInningsBowlerWideBall+"\n\n");
+                                        noBalls.append(thirdInningsBowlerNoBall+"\n\n");
 
 
 
 
 
                                     }
-                                    thirdInningsBowlerNames = namescSB3_.toString();
-                                    thirdInningsBowlerOvers = overcSB3_.toString();
-                                    thirdInningsBowlerMaidens = maidencSB3_.toString();
-                                    thirdInningsBowlerRuns = runcSB3_.toString();
-                                    thirdInningsBowlerWickets = wicketcSB3_.toString();
-                                    thirdInningsBowlerNoBalls = noballcSB3_.toString();
-                                    thirdInningsBowlerWides = widecSB3_.toString();
+                                    thirdInningsBowlerNames = names.toString();
+                                    thirdInningsBowlerOvers = overs.toString();
+                                    thirdInningsBowlerMaidens = maidens.toString();
+                                    thirdInningsBowlerRuns = runs.toString();
+                                    thirdInningsBowlerWickets = wickets.toString();
+                                    thirdInningsBowlerNoBalls = noBalls.toString();
+                                    thirdInningsBowlerWides = wides.toString();
 
 
                                 }
@@ -1355,25 +1355,25 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
                                 if (detailsScS.getInnings().get4().getBowlers() != null && detailsScS.getInnings().get4().getBowlers() != JSONObject.NULL) {
 
-                                    ArrayList<Bowler> bowlerS4_= (ArrayList<Bowler>) detailsScS.getInnings().get4().getBowlers();
+                                    ArrayList<Bowler> bowlers= (ArrayList<Bowler>) detailsScS.getInnings().get4().getBowlers();
 
-                                    ArrayList<Player> playercS4_= (ArrayList<Player>) detailsScS.getPlayers();
-                                    StringBuilder namescSB4_ = new StringBuilder();
-                                    StringBuilder overcSB4_ = new StringBuilder();
-                                    StringBuilder maidencSB4_ = new StringBuilder();
-                                    StringBuilder runcSB4_ = new StringBuilder();
-                                    StringBuilder wicketcSB4_ = new StringBuilder();
-                                    StringBuilder widecSB4_ = new StringBuilder();
-                                    StringBuilder noballcSB4_ = new StringBuilder();
+                                    ArrayList<Player> players= (ArrayList<Player>) detailsScS.getPlayers();
+                                    StringBuilder names = new StringBuilder();
+                                    StringBuilder overs = new StringBuilder();
+                                    StringBuilder maidens = new StringBuilder();
+                                    StringBuilder runs = new StringBuilder();
+                                    StringBuilder wickets = new StringBuilder();
+                                    StringBuilder wides = new StringBuilder();
+                                    StringBuilder noBalls = new StringBuilder();
 
-                                    for (int i=0; i< bowlerS4_.size(); i++) {
+                                    for (int i=0; i< bowlers.size(); i++) {
                                         String fourthInningsBowlerId = (detailsScS.getInnings().get4().getBowlers().get(i).getBowlerId());
 
-                                        for (int k = 0; k < playercS4_.size(); k++) {
-                                            if (fourthInningsBowlerId.equals(playercS4_.get(k).getId())) {
+                                        for (int k = 0; k < players.size(); k++) {
+                                            if (fourthInningsBowlerId.equals(players.get(k).getId())) {
 
 
-                                                fourthInningsBowlerId = playercS4_.get(k).getFName();
+                                                fourthInningsBowlerId = players.get(k).getFName();
 
                                             }
 
@@ -1395,26 +1395,26 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                                         String fourthInningsBowlerWideBall =  detailsScS.getInnings().get4().getBowlers().get(i).getWideball();
                                         String fourthInningsBowlerNoBall =  detailsScS.getInnings().get4().getBowlers().get(i).getNoball();
 
-                                        namescSB4_.append(fourthInningsBowlerId+"\n\n");
-                                        overcSB4_.append(fourthInningsBowlerOver+"\n\n");
-                                        maidencSB4_.append(fourthInningsBowlerMaiden+"\n\n");
-                                        runcSB4_.append(fourthInningsBowlerRun+"\n\n");
-                                        wicketcSB4_.append(fourthInningsBowlerWicket+"\n\n");
-                                        widecSB4_.append(fourthInningsBowlerWideBall+"\n\n");
-                                        noballcSB4_.append(fourthInningsBowlerNoBall+"\n\n");
+                                        names.append(fourthInningsBowlerId+"\n\n");
+                                        overs.append(fourthInningsBowlerOver+"\n\n");
+                                        maidens.append(fourthInningsBowlerMaiden+"\n\n");
+                                        runs.append(fourthInningsBowlerRun+"\n\n");
+                                        wickets.append(fourthInningsBowlerWicket+"\n\n");
+                                        wides.append(fourthInningsBowlerWideBall+"\n\n");
+                                        noBalls.append(fourthInningsBowlerNoBall+"\n\n");
 
 
 
 
 
                                     }
-                                    fourthInningsBowlerNames = namescSB4_.toString();
-                                    fourthInningsBowlerOvers = overcSB4_.toString();
-                                    fourthInningsBowlerMaidens = maidencSB4_.toString();
-                                    fourthInningsBowlerRuns = runcSB4_.toString();
-                                    fourthInningsBowlerWickets = wicketcSB4_.toString();
-                                    fourthInningsBowlerNoBalls = noballcSB4_.toString();
-                                    fourthInningsBowlerWides = widecSB4_.toString();
+                                    fourthInningsBowlerNames = names.toString();
+                                    fourthInningsBowlerOvers = overs.toString();
+                                    fourthInningsBowlerMaidens = maidens.toString();
+                                    fourthInningsBowlerRuns = runs.toString();
+                                    fourthInningsBowlerWickets = wickets.toString();
+                                    fourthInningsBowlerNoBalls = noBalls.toString();
+                                    fourthInningsBowlerWides = wides.toString();
 
 
                                 }
@@ -1434,30 +1434,30 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
                                 if (detailsScS.getInnings().get1().getFow() != null && detailsScS.getInnings().get1().getFow() != JSONObject.NULL) {
 
-                                    ArrayList<Fow> fowsc_= (ArrayList<Fow>) detailsScS.getInnings().get1().getFow();
+                                    ArrayList<Fow> fallOfWickets= (ArrayList<Fow>) detailsScS.getInnings().get1().getFow();
 
 
 
 
-                                    StringBuilder namesf_ = new StringBuilder();
-                                    StringBuilder runF_ = new StringBuilder();
-                                    StringBuilder overF_ = new StringBuilder();
+                                    StringBuilder names = new StringBuilder();
+                                    StringBuilder scores = new StringBuilder();
+                                    StringBuilder overs = new StringBuilder();
 
 
 
 
 
 
-                                    for (int i=0; i< fowsc_.size(); i++) {
+                                    for (int i=0; i< fallOfWickets.size(); i++) {
                                         // The out batsman's id becomes the matching player's
                                         // FName; with no match the raw id is shown.
                                         String firstInningsFallOfWicketId = (detailsScS.getInnings().get1().getFow().get(i).getOutBatsmanId());
-                                        ArrayList<Player> playercFall1_ = (ArrayList<Player>) detailsScS.getPlayers();
-                                        for (int j=0; j< playercFall1_.size(); j++) {
-                                            if (firstInningsFallOfWicketId.equals(playercFall1_.get(j).getId())) {
+                                        ArrayList<Player> players = (ArrayList<Player>) detailsScS.getPlayers();
+                                        for (int j=0; j< players.size(); j++) {
+                                            if (firstInningsFallOfWicketId.equals(players.get(j).getId())) {
 
 
-                                                firstInningsFallOfWicketId = playercFall1_.get(j).getFName();
+                                                firstInningsFallOfWicketId = players.get(j).getFName();
 
                                             }
                                         }
@@ -1474,11 +1474,11 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
 
-                                        namesf_.append(firstInningsFallOfWicketId+"\n\n");
+                                        names.append(firstInningsFallOfWicketId+"\n\n");
                                         // Rows of the score column read wicket-run; the third
                                         // wicket falling at 87 gives "3-87".
-                                        runF_.append(firstInningsFallOfWicketWicketNum+"-"+firstInningsFallOfWicketRun+"\n\n");
-                                        overF_.append(firstInningsFallOfWicketOverNum+"\n\n");
+                                        scores.append(firstInningsFallOfWicketWicketNum+"-"+firstInningsFallOfWicketRun+"\n\n");
+                                        overs.append(firstInningsFallOfWicketOverNum+"\n\n");
 
 
 
@@ -1486,9 +1486,9 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
                                     }
-                                    firstInningsFallOfWicketNames = namesf_.toString();
-                                    firstInningsFallOfWicketScores = runF_.toString();
-                                    firstInningsFallOfWicketOvers = overF_.toString();
+                                    firstInningsFallOfWicketNames = names.toString();
+                                    firstInningsFallOfWicketScores = scores.toString();
+                                    firstInningsFallOfWicketOvers = overs.toString();
 
                                 }
                             }
@@ -1508,28 +1508,28 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
                                 if (detailsScS.getInnings().get2().getFow() != null && detailsScS.getInnings().get2().getFow() != JSONObject.NULL) {
 
-                                    ArrayList<Fow> fowsc_= (ArrayList<Fow>) detailsScS.getInnings().get2().getFow();
+                                    ArrayList<Fow> fallOfWickets= (ArrayList<Fow>) detailsScS.getInnings().get2().getFow();
 
 
 
 
-                                    StringBuilder namesf_ = new StringBuilder();
-                                    StringBuilder runF_ = new StringBuilder();
-                                    StringBuilder overF_ = new StringBuilder();
+                                    StringBuilder names = new StringBuilder();
+                                    StringBuilder scores = new StringBuilder();
+                                    StringBuilder overs = new StringBuilder();
 
 
 
 
 
 
-                                    for (int i=0; i< fowsc_.size(); i++) {
+                                    for (int i=0; i< fallOfWickets.size(); i++) {
                                         String fowId = (detailsScS.getInnings().get2().getFow().get(i).getOutBatsmanId());
-                                        ArrayList<Player> playercFall2_ = (ArrayList<Player>) detailsScS.getPlayers();
-                                        for (int k=0; k< playercFall2_.size(); k++) {
-                                            if (fowId.equals(playercFall2_.get(k).getId())) {
+                                        ArrayList<Player> players = (ArrayList<Player>) detailsScS.getPlayers();
+                                        for (int k=0; k< players.size(); k++) {
+                                            if (fowId.equals(players.get(k).getId())) {
 
 
-                                                fowId = playercFall2_.get(k).getFName();
+                                                fowId = players.get(k).getFName();
 
                                             }
                                         }
@@ -1546,9 +1546,9 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
 
-                                        namesf_.append(fowId+"\n\n");
-                                        runF_.append(fowWicketNum+"-"+fowRun+"\n\n");
-                                        overF_.append(fowOverNum+"\n\n");
+                                        names.append(fowId+"\n\n");
+                                        scores.append(fowWicketNum+"-"+fowRun+"\n\n");
+                                        overs.append(fowOverNum+"\n\n");
 
 
 
@@ -1556,9 +1556,9 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
                                     }
-                                    secondInningsFallOfWicketNames = namesf_.toString();
-                                    secondInningsFallOfWicketScores = runF_.toString();
-                                    secondInningsFallOfWicketOvers = overF_.toString();
+                                    secondInningsFallOfWicketNames = names.toString();
+                                    secondInningsFallOfWicketScores = scores.toString();
+                                    secondInningsFallOfWicketOvers = overs.toString();
 
 
 
@@ -1596,28 +1596,28 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                             if (detailsScS.getInnings().get3() != null && detailsScS.getInnings().get3() != JSONObject.NULL && detailsScS.getInnings().get3().getFow() != null) {
 
 
-                                    ArrayList<Fow> fowsc_= (ArrayList<Fow>) detailsScS.getInnings().get3().getFow();
+                                    ArrayList<Fow> fallOfWickets= (ArrayList<Fow>) detailsScS.getInnings().get3().getFow();
 
 
 
 
-                                    StringBuilder namesf_ = new StringBuilder();
-                                    StringBuilder runF_ = new StringBuilder();
-                                    StringBuilder overF_ = new StringBuilder();
+                                    StringBuilder names = new StringBuilder();
+                                    StringBuilder scores = new StringBuilder();
+                                    StringBuilder overs = new StringBuilder();
 
 
 
 
 
 
-                                    for (int i=0; i< fowsc_.size(); i++) {
+                                    for (int i=0; i< fallOfWickets.size(); i++) {
                                         String thirdInningsFallOfWicketId = (detailsScS.getInnings().get3().getFow().get(i).getOutBatsmanId());
-                                        ArrayList<Player> playercFall2_ = (ArrayList<Player>) detailsScS.getPlayers();
-                                        for (int k=0; k< playercFall2_.size(); k++) {
-                                            if (thirdInningsFallOfWicketId.equals(playercFall2_.get(k).getId())) {
+                                        ArrayList<Player> players = (ArrayList<Player>) detailsScS.getPlayers();
+                                        for (int k=0; k< players.size(); k++) {
+                                            if (thirdInningsFallOfWicketId.equals(players.get(k).getId())) {
 
 
-                                                thirdInningsFallOfWicketId = playercFall2_.get(k).getFName();
+                                                thirdInningsFallOfWicketId = players.get(k).getFName();
 
                                             }
                                         }
@@ -1634,9 +1634,9 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
 
-                                        namesf_.append(thirdInningsFallOfWicketId+"\n\n");
-                                        runF_.append(thirdInningsFallOfWicketNum+"-"+thirdInningsFallOfWicketRun+"\n\n");
-                                        overF_.append(thirdInningsFallOfWicketOver+"\n\n");
+                                        names.append(thirdInningsFallOfWicketId+"\n\n");
+                                        scores.append(thirdInningsFallOfWicketNum+"-"+thirdInningsFallOfWicketRun+"\n\n");
+                                        overs.append(thirdInningsFallOfWicketOver+"\n\n");
 
 
 
@@ -1644,9 +1644,9 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
                                     }
-                                    thirdInningsFallOfWicketNames = namesf_.toString();
-                                    thirdInningsFallOfWicketScores = runF_.toString();
-                                    thirdInningsFallOfWicketOvers = overF_.toString();
+                                    thirdInningsFallOfWicketNames = names.toString();
+                                    thirdInningsFallOfWicketScores = scores.toString();
+                                    thirdInningsFallOfWicketOvers = overs.toString();
 
 
 
@@ -1660,28 +1660,28 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                             if (detailsScS.getInnings().get4() != null && detailsScS.getInnings().get4() != JSONObject.NULL && detailsScS.getInnings().get4().getFow() != null) {
 
 
-                                    ArrayList<Fow> fows4_= (ArrayList<Fow>) detailsScS.getInnings().get4().getFow();
+                                    ArrayList<Fow> fallOfWickets= (ArrayList<Fow>) detailsScS.getInnings().get4().getFow();
 
 
 
 
-                                    StringBuilder namesf4_ = new StringBuilder();
-                                    StringBuilder runF4_ = new StringBuilder();
-                                    StringBuilder overF4_ = new StringBuilder();
+                                    StringBuilder names = new StringBuilder();
+                                    StringBuilder scores = new StringBuilder();
+                                    StringBuilder overs = new StringBuilder();
 
 
 
 
 
 
-                                    for (int i=0; i< fows4_.size(); i++) {
+                                    for (int i=0; i< fallOfWickets.size(); i++) {
                                         String fourthInningsFallOfWicketId = (detailsScS.getInnings().get4().getFow().get(i).getOutBatsmanId());
-                                        ArrayList<Player> playercFall2_ = (ArrayList<Player>) detailsScS.getPlayers();
-                                        for (int k=0; k< playercFall2_.size(); k++) {
-                                            if (fourthInningsFallOfWicketId.equals(playercFall2_.get(k).getId())) {
+                                        ArrayList<Player> players = (ArrayList<Player>) detailsScS.getPlayers();
+                                        for (int k=0; k< players.size(); k++) {
+                                            if (fourthInningsFallOfWicketId.equals(players.get(k).getId())) {
 
 
-                                                fourthInningsFallOfWicketId = playercFall2_.get(k).getFName();
+                                                fourthInningsFallOfWicketId = players.get(k).getFName();
 
                                             }
                                         }
@@ -1698,9 +1698,9 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
 
-                                        namesf4_.append(fourthInningsFallOfWicketId+"\n\n");
-                                        runF4_.append(fourthInningsFallOfWicketNum+"-"+fourthInningsFallOfWicketRun+"\n\n");
-                                        overF4_.append(fourthInningsFallOfWicketOver+"\n\n");
+                                        names.append(fourthInningsFallOfWicketId+"\n\n");
+                                        scores.append(fourthInningsFallOfWicketNum+"-"+fourthInningsFallOfWicketRun+"\n\n");
+                                        overs.append(fourthInningsFallOfWicketOver+"\n\n");
 
 
 
@@ -1708,9 +1708,9 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
                                     }
-                                    fourthInningsFallOfWicketNames = namesf4_.toString();
-                                    fourthInningsFallOfWicketScores = runF4_.toString();
-                                    fourthInningsFallOfWicketOvers = overF4_.toString();
+                                    fourthInningsFallOfWicketNames = names.toString();
+                                    fourthInningsFallOfWicketScores = scores.toString();
+                                    fourthInningsFallOfWicketOvers = overs.toString();
 
 
 
@@ -1765,20 +1765,20 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
 
                         if (detailsScS.getPlayers() != null && detailsScS.getPlayers() != JSONObject.NULL) {
-                            ArrayList<Player> playerS_ = (ArrayList<Player>) detailsScS.getPlayers();
-                            StringBuilder nameS_ = new StringBuilder();
+                            ArrayList<Player> players = (ArrayList<Player>) detailsScS.getPlayers();
+                            StringBuilder names = new StringBuilder();
 
-                            for (int i=0; i<playerS_.size(); i++){
+                            for (int i=0; i<players.size(); i++){
 
-                                String numberS_ = detailsScS.getPlayers().get(i).getId();
+                                String playerId = detailsScS.getPlayers().get(i).getId();
                                 String pName = detailsScS.getPlayers().get(i).getName();
                                 String pFName = detailsScS.getPlayers().get(i).getFName();
                                 String pRole = detailsScS.getPlayers().get(i).getRole();
 
 
-                              nameS_.append(pName+" \n"+pFName+" \n"+pRole);
+                              names.append(pName+" \n"+pFName+" \n"+pRole);
                             }
-                            String allplayer = nameS_.toString();
+                            String allplayer = names.toString();
 
 
 
@@ -1790,92 +1790,92 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
                         // Builds two aligned columns for team one's squad, one row per squad id in
                         // squad order. The details column reads "FName role" and the names column
-                        // holds the player's Name. pN_ receives the role and pR_ the Name.
+                        // holds the player's Name.
                         if (detailsScS.getTeam1() != null && detailsScS.getTeam1() != JSONObject.NULL) {
 
                             teamOneName = detailsScS.getTeam1().getFName();
-                            ArrayList<Player> playerT1_ = (ArrayList<Player>) detailsScS.getPlayers();
+                            ArrayList<Player> players = (ArrayList<Player>) detailsScS.getPlayers();
 
 
-                            List<String> squadSD1_ = detailsScS.getTeam1().getSquad();
+                            List<String> squad = detailsScS.getTeam1().getSquad();
 
-                            StringBuilder nameSD1_ =new StringBuilder();
-                            StringBuilder nameSPSD1_ =new StringBuilder();
-                            for (int a=0; a< squadSD1_.size(); a++) {
+                            StringBuilder squadDetails =new StringBuilder();
+                            StringBuilder squadNames =new StringBuilder();
+                            for (int a=0; a< squad.size(); a++) {
 
-                                String player2= detailsScS.getTeam1().getSquad().get(a);
+                                String player= detailsScS.getTeam1().getSquad().get(a);
 
-                                String pN_ = null;
-                                String pR_ = null;
+                                String role = null;
+                                String name = null;
 
-                                for (int i = 0; i < playerT1_.size(); i++) {
+                                for (int i = 0; i < players.size(); i++) {
 
-                                    if (player2.equals(playerT1_.get(i).getId())) {
+                                    if (player.equals(players.get(i).getId())) {
 
-                                        player2 = playerT1_.get(i).getFName();
-                                        pN_ = playerT1_.get(i).getRole();
-                                        pR_ = playerT1_.get(i).getName();
+                                        player = players.get(i).getFName();
+                                        role = players.get(i).getRole();
+                                        name = players.get(i).getName();
                                     }
                                 }
 
 
-                                // A squad id with no player match keeps the raw id. Its null pN_
-                                // and pR_ are then appended as the text "null".
-                                nameSD1_.append(player2 + " " +  pN_+"\n");
+                                // A squad id with no player match keeps the raw id. Its null role
+                                // and name are then appended as the text "null".
+                                squadDetails.append(player + " " +  role+"\n");
 
-                                nameSPSD1_.append(pR_+"\n");
+                                squadNames.append(name+"\n");
 
 
                             }
 
-                            teamOneSquadDetails = nameSD1_.toString();
-                            teamOneSquadNames = nameSPSD1_.toString();
+                            teamOneSquadDetails = squadDetails.toString();
+                            teamOneSquadNames = squadNames.toString();
                         }
 
 
                         if (detailsScS.getTeam2() != null && detailsScS.getTeam2() != JSONObject.NULL) {
                             teamTwoName = detailsScS.getTeam2().getFName();
-                            ArrayList<Player> playerT2_ = (ArrayList<Player>) detailsScS.getPlayers();
+                            ArrayList<Player> players = (ArrayList<Player>) detailsScS.getPlayers();
 
-                            List<String> squadSD1_ = detailsScS.getTeam2().getSquad();
+                            List<String> squad = detailsScS.getTeam2().getSquad();
 
-                            StringBuilder nameSD2_ =new StringBuilder();
-                            StringBuilder nameSPSD2_ =new StringBuilder();
+                            StringBuilder squadDetails =new StringBuilder();
+                            StringBuilder squadNames =new StringBuilder();
 
-                            for (int b=0; b< squadSD1_.size(); b++) {
+                            for (int b=0; b< squad.size(); b++) {
 
-                                String player2= detailsScS.getTeam2().getSquad().get(b);
+                                String player= detailsScS.getTeam2().getSquad().get(b);
 
-                                String pN_ = null;
-                                String pR_ = null;
+                                String role = null;
+                                String name = null;
 
-                                for (int i = 0; i < playerT2_.size(); i++) {
+                                for (int i = 0; i < players.size(); i++) {
 
-                                    if (player2.equals(playerT2_.get(i).getId())) {
+                                    if (player.equals(players.get(i).getId())) {
 
-                                        player2 = playerT2_.get(i).getFName();
-                                        pN_ = playerT2_.get(i).getRole();
-                                        pR_ = playerT2_.get(i).getName();
+                                        player = players.get(i).getFName();
+                                        role = players.get(i).getRole();
+                                        name = players.get(i).getName();
                                     }
                                 }
 
 
-                                nameSD2_.append(player2 + " " +  pN_+"\n");
+                                squadDetails.append(player + " " +  role+"\n");
 
-                                nameSPSD2_.append(pR_+"\n");
+                                squadNames.append(name+"\n");
 
 
                             }
 
-                            teamTwoSquadDetails = nameSD2_.toString();
-                            teamTwoSquadNames = nameSPSD2_.toString();
+                            teamTwoSquadDetails = squadDetails.toString();
+                            teamTwoSquadNames = squadNames.toString();
 
 
                         }
 
                         // battingTeamId falls back to "0" when innings 1 is absent, as teamOneId
                         // does below when team one is absent. With both absent the two ids are
-                        // equal and inistwo shows team one for innings 1.
+                        // equal and showInnings shows team one for innings 1.
                         if (detailsScS.getInnings() != null && detailsScS.getInnings() != JSONObject.NULL) {
                             if (detailsScS.getInnings().get1() != null && detailsScS.getInnings().get1() != JSONObject.NULL) {
                                 battingTeamId = detailsScS.getInnings().get1().getBattingteamid();
@@ -1903,7 +1903,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
                         // After every successful refresh the first innings is drawn, whichever
                         // innings button was tapped last.
-                        inistwo(1);
+                        showInnings(1);
                         // Both fonts are loaded from the app's assets on every successful
                         // response; createFromAsset throws if a file is missing from assets/fonts.
                         Typeface typeface = Typeface.createFromAsset(
@@ -2033,16 +2033,16 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.innisone:
-                inistwo(1);
+                showInnings(1);
                 break;
             case R.id.innis2:
-                inistwo(2);
+                showInnings(2);
                 break;
             case R.id.innis3:
-                inistwo(3);
+                showInnings(3);
                 break;
             case R.id.innis4:
-                inistwo(4);
+                showInnings(4);
                 break;
             case R.id.commentry_button:
                 Intent intent =new Intent(DetailsSecore.this, CommentaryAct.class);
@@ -2058,8 +2058,8 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
      * Draws one innings, 1 to 4, from the cached strings; any other value changes nothing. Each
      * column view receives a whole "\n\n"-separated string in one call.
      */
-    private void inistwo(int itemID) {
-        if (itemID==1){
+    private void showInnings(int innings) {
+        if (innings==1){
             teamScoreView.setText(firstInningsSummary);
             playerNameView.setText(firstInningsBatsmenNames);
             runView.setText(firstInningsBatsmenRuns);
@@ -2098,7 +2098,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                 playerPositionView.setText(teamTwoSquadNames);
             }
 
-        }else if (itemID==2){
+        }else if (innings==2){
             teamScoreView.setText(secondInningsSummary);
             playerNameView.setText(secondInningsBatsmenNames);
             runView.setText(secondInningsBatsmenRuns);
@@ -2138,7 +2138,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
             }
 
 
-        }else if (itemID==3){
+        }else if (innings==3){
             teamScoreView.setText(thirdInningsSummary);
             playerNameView.setText(thirdInningsBatsmenNames);
             runView.setText(thirdInningsBatsmenRuns);
@@ -2175,7 +2175,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
                 playerPositionView.setText(teamTwoSquadNames);
             }
 
-        }else if (itemID==4){
+        }else if (innings==4){
             teamScoreView.setText(fourthInningsSummary);
             playerNameView.setText(fourthInningsBatsmenNames);
             runView.setText(fourthInningsBatsmenRuns);
