@@ -240,8 +240,8 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
             }
 
             @Override
-            public void failedToReceiveAd(int i) {
-                Log.d("LoadADS", "Interstitial failed to load with error code " + i);
+            public void failedToReceiveAd(int errorCode) {
+                Log.d("LoadADS", "Interstitial failed to load with error code " + errorCode);
             }
         });
         // These listeners only log display, click and video events; no state depends on them.
@@ -273,7 +273,7 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
             }
 
             @Override
-            public void videoPlaybackEnded(AppLovinAd appLovinAd, double v, boolean b) {
+            public void videoPlaybackEnded(AppLovinAd appLovinAd, double percentViewed, boolean fullyWatched) {
                 Log.d("LoadADS", "Video Ended");
 
             }

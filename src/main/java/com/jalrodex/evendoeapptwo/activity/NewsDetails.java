@@ -86,7 +86,7 @@ public class NewsDetails extends AppCompatActivity {
         // Loaded with a base URL so that "#" and "%" in the story are taken as plain text.
         webview.loadDataWithBaseURL(null, head + story, mime, "UTF-8", null);
         webview.setOnTouchListener(new View.OnTouchListener() {
-            public boolean onTouch(View paramAnonymousView, MotionEvent event) {
+            public boolean onTouch(View view, MotionEvent event) {
                 // Move events are consumed here and never reach the WebView, while down, up and
                 // other actions pass through.
                 return event.getAction() == MotionEvent.ACTION_MOVE;
@@ -122,14 +122,14 @@ public class NewsDetails extends AppCompatActivity {
         actionBar.setTitle("");
     }
 
-    public static void navigate(AppCompatActivity homeAct, Long valueOf, Boolean z) {
-        homeAct.startActivity(navigateBase(homeAct, valueOf, z));
+    public static void navigate(AppCompatActivity activity, Long newsId, Boolean fromNotif) {
+        activity.startActivity(navigateBase(activity, newsId, fromNotif));
     }
 
-    public static Intent navigateBase(Context context, Long l, Boolean z) {
+    public static Intent navigateBase(Context context, Long newsId, Boolean fromNotif) {
         Intent intent = new Intent(context, NewsDetails.class);
-        intent.putExtra(EXTRA_OBJECT_ID, String.valueOf(l));
-        intent.putExtra(EXTRA_FROM_NOTIF, z);
+        intent.putExtra(EXTRA_OBJECT_ID, String.valueOf(newsId));
+        intent.putExtra(EXTRA_FROM_NOTIF, fromNotif);
         return intent;
     }
 

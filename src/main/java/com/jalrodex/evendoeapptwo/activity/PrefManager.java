@@ -22,42 +22,42 @@ public class PrefManager {
         this.editor = this.prefs.edit();
     }
 
-    public boolean getBoolean(String string) {
+    public boolean getBoolean(String key) {
         // An absent key reads as true.
-        return this.prefs.getBoolean(string, true);
+        return this.prefs.getBoolean(key, true);
     }
 
-    public int getInt(String string) {
-        return this.prefs.getInt(string, 0);
+    public int getInt(String key) {
+        return this.prefs.getInt(key, 0);
     }
 
-    public String getString(String string) {
+    public String getString(String key) {
         // An absent key reads as "" rather than null.
-        if (this.prefs.contains(string)) {
-            return this.prefs.getString(string, null);
+        if (this.prefs.contains(key)) {
+            return this.prefs.getString(key, null);
         }
         return "";
     }
 
-    public void remove(String string) {
-        if (this.prefs.contains(string)) {
-            this.editor.remove(string);
+    public void remove(String key) {
+        if (this.prefs.contains(key)) {
+            this.editor.remove(key);
             this.editor.commit();
         }
     }
 
-    public void setBoolean(String string, Boolean v) {
-        this.editor.putBoolean(string, v);
+    public void setBoolean(String key, Boolean value) {
+        this.editor.putBoolean(key, value);
         this.editor.commit();
     }
 
-    public void setInt(String string, int v) {
-        this.editor.putInt(string, v);
+    public void setInt(String key, int value) {
+        this.editor.putInt(key, value);
         this.editor.commit();
     }
 
-    public void setString(String string, String vValue) {
-        this.editor.putString(string, vValue);
+    public void setString(String key, String value) {
+        this.editor.putString(key, value);
         this.editor.commit();
     }
 }

@@ -35,7 +35,7 @@ import retrofit2.Response;
 public class SeriesActivity extends AppCompatActivity implements FireworkyPullToRefreshLayout.OnRefreshListener {
     private SeriesAdapterMain adapter;
     private FixturesMainModel fixturesMainModel;
-    String seriesId;
+    String categoryId;
     private ListView listView;
     private ArrayList<ScheduleCategory> scheduleCategories;
     private ArrayList<Series> series;
@@ -59,7 +59,7 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
         setSupportActionBar(toolbar);
         // The launching intent must carry extras, since getExtras() returns null otherwise and
         // this line throws.
-        seriesId = getIntent().getExtras().getString("idOFSeries");
+        categoryId = getIntent().getExtras().getString("idOFSeries");
         this.fixturesMainModel = new FixturesMainModel();
         this.scheduleCategories = new ArrayList();
 
@@ -107,11 +107,11 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
                 SeriesActivity.this.fixturesMainModel = response.body();
                 SeriesActivity.this.scheduleCategories = (ArrayList) SeriesActivity.this.fixturesMainModel.getScheduleCategory();
                 SeriesActivity.this.series = (ArrayList) SeriesActivity.this.fixturesMainModel.getSeries();
-                // seriesId "0", "1" or "2" selects series whose category's string form contains
+                // categoryId "0", "1" or "2" selects series whose category's string form contains
                 // "[9, 0]", "[9, 1]" or "[9, 2]". Matching is textual, so elements must render
                 // with ", " between them and 9 first. For any other id arrayList keeps its
                 // previous value.
-                if (SeriesActivity.this.seriesId.equals("2")) {
+                if (SeriesActivity.this.categoryId.equals("2")) {
                     SeriesActivity.this.arrayList = new ArrayList();
                     // A null series list yields an empty arrayList rather than an error.
                     if (SeriesActivity.this.fixturesMainModel.getSeries() != null) {
@@ -121,21 +121,21 @@ public class SeriesActivity extends AppCompatActivity implements FireworkyPullTo
                             }
                         }
                     }
-                } else if (SeriesActivity.this.seriesId.equals("1")) {
+                } else if (SeriesActivity.this.categoryId.equals("1")) {
                     SeriesActivity.this.arrayList = new ArrayList();
                     if (SeriesActivity.this.fixturesMainModel.getSeries() != null) {
-                        for (Series series2 : SeriesActivity.this.fixturesMainModel.getSeries()) {
-                            if (series2.getSrsCategory().toString().contains("[9, 1]")) {
-                                SeriesActivity.this.arrayList.add(series2);
+                        for (Series series : SeriesActivity.this.fixturesMainModel.getSeries()) {
+                            if (series.getSrsCategory().toString().contains("[9, 1]")) {
+                                SeriesActivity.this.arrayList.add(series);
                             }
                         }
                     }
-                } else if (SeriesActivity.this.seriesId.equals("0")) {
+                } else if (SeriesActivity.this.categoryId.equals("0")) {
                     SeriesActivity.this.arrayList = new ArrayList();
                     if (SeriesActivity.this.fixturesMainModel.getSeries() != null) {
-                        for (Series series3 : SeriesActivity.this.fixturesMainModel.getSeries()) {
-                            if (series3.getSrsCategory().toString().contains("[9, 0]")) {
-                                SeriesActivity.this.arrayList.add(series3);
+                        for (Series series : SeriesActivity.this.fixturesMainModel.getSeries()) {
+                            if (series.getSrsCategory().toString().contains("[9, 0]")) {
+                                SeriesActivity.this.arrayList.add(series);
                             }
                         }
                     }
