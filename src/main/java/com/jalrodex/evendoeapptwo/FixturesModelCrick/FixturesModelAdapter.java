@@ -38,18 +38,14 @@ public class FixturesModelAdapter extends ArrayAdapter<ScheduleCategory> {
         public final TextView teamTwo;
         public final TextView resulT;
 
-        /**
-         * The parameter names differ from the fields: teamsScore fills teamOne and teamName fills
-         * teamTwo, and create passes them in that order.
-         */
         private ViewHolder(LinearLayout rootView, ImageView imageView, TextView matchName, TextView matchType,
-                           TextView teamsScore, TextView teamName, TextView resulT) {
+                           TextView teamOne, TextView teamTwo, TextView resulT) {
             this.rootView = rootView;
             this.imageView = imageView;
             this.matchName = matchName;
             this.matchType = matchType;
-            this.teamOne = teamsScore;
-            this.teamTwo = teamName;
+            this.teamOne = teamOne;
+            this.teamTwo = teamTwo;
             this.resulT = resulT;
         }
 
@@ -61,10 +57,10 @@ public class FixturesModelAdapter extends ArrayAdapter<ScheduleCategory> {
             ImageView imageView = rootView.findViewById(R.id.backimgeofmatch);
             TextView matchName = rootView.findViewById(R.id.matchstatusSrs);
             TextView resulT = rootView.findViewById(R.id.matchtypeVenue);
-            TextView teamsScore = rootView.findViewById(R.id.teamonescorev);
-            TextView teamName = rootView.findViewById(R.id.teamtwoscorev);
+            TextView teamOne = rootView.findViewById(R.id.teamonescorev);
+            TextView teamTwo = rootView.findViewById(R.id.teamtwoscorev);
             TextView matchType = rootView.findViewById(R.id.matchresultstatus);
-            return new ViewHolder(rootView, imageView, matchName, matchType, teamsScore, teamName, resulT);
+            return new ViewHolder(rootView, imageView, matchName, matchType, teamOne, teamTwo, resulT);
         }
     }
 

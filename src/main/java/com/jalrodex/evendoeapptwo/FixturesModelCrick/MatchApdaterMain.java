@@ -38,18 +38,14 @@ public class MatchApdaterMain extends ArrayAdapter<Match> {
         public final TextView teamTwo;
         public final TextView resulT;
 
-        /**
-         * teamsScore fills teamOne and teamName fills teamTwo, and create passes them in that
-         * order.
-         */
         private ViewHolder(LinearLayout rootView, ImageView imageView, TextView matchName, TextView matchType,
-                           TextView teamsScore, TextView teamName, TextView resulT) {
+                           TextView teamOne, TextView teamTwo, TextView resulT) {
             this.rootView = rootView;
             this.imageView = imageView;
             this.matchName = matchName;
             this.matchType = matchType;
-            this.teamOne = teamsScore;
-            this.teamTwo = teamName;
+            this.teamOne = teamOne;
+            this.teamTwo = teamTwo;
             this.resulT = resulT;
         }
 
@@ -61,10 +57,10 @@ public class MatchApdaterMain extends ArrayAdapter<Match> {
             ImageView imageView = rootView.findViewById(R.id.backimgeofmatch);
             TextView matchName = rootView.findViewById(R.id.matchstatusSrs);
             TextView resulT = rootView.findViewById(R.id.matchtypeVenue);
-            TextView teamsScore = rootView.findViewById(R.id.teamonescorev);
-            TextView teamName = rootView.findViewById(R.id.teamtwoscorev);
+            TextView teamOne = rootView.findViewById(R.id.teamonescorev);
+            TextView teamTwo = rootView.findViewById(R.id.teamtwoscorev);
             TextView matchType = rootView.findViewById(R.id.matchresultstatus);
-            return new ViewHolder(rootView, imageView, matchName, matchType, teamsScore, teamName, resulT);
+            return new ViewHolder(rootView, imageView, matchName, matchType, teamOne, teamTwo, resulT);
         }
     }
 
@@ -94,12 +90,12 @@ public class MatchApdaterMain extends ArrayAdapter<Match> {
             holder = (MatchApdaterMain.ViewHolder) itemView.getTag();
         }
 
-        Match currentFixCatModel = getItem(position);
+        Match match = getItem(position);
 
 
-        if (currentFixCatModel.getSeriesid() != null || currentFixCatModel.getSeriesid() != JSONObject.NULL){
-            holder.matchName.setText(currentFixCatModel.getDesc());
-            holder.matchType.setText(currentFixCatModel.getDt());
+        if (match.getSeriesid() != null || match.getSeriesid() != JSONObject.NULL){
+            holder.matchName.setText(match.getDesc());
+            holder.matchType.setText(match.getDt());
         }
 
         return holder.rootView;

@@ -25,8 +25,7 @@ public class SeriesAdapterMain extends ArrayAdapter<Series> {
 
 
     /**
-     * The constructor parameter is called matchList but holds Series. It is the same list given to
-     * super, so count and getItem agree.
+     * The same list is given to super, so count and getItem agree.
      */
     ArrayList<Series> seriesList;
     private static class ViewHolder {
@@ -38,18 +37,14 @@ public class SeriesAdapterMain extends ArrayAdapter<Series> {
         public final TextView teamTwo;
         public final TextView resulT;
 
-        /**
-         * teamsScore fills teamOne and teamName fills teamTwo, matching the argument order in
-         * create.
-         */
         private ViewHolder(LinearLayout rootView, ImageView imageView, TextView matchName, TextView matchType,
-                           TextView teamsScore, TextView teamName, TextView resulT) {
+                           TextView teamOne, TextView teamTwo, TextView resulT) {
             this.rootView = rootView;
             this.imageView = imageView;
             this.matchName = matchName;
             this.matchType = matchType;
-            this.teamOne = teamsScore;
-            this.teamTwo = teamName;
+            this.teamOne = teamOne;
+            this.teamTwo = teamTwo;
             this.resulT = resulT;
         }
 
@@ -61,19 +56,19 @@ public class SeriesAdapterMain extends ArrayAdapter<Series> {
             ImageView imageView = rootView.findViewById(R.id.backimgeofmatch);
             TextView matchName = rootView.findViewById(R.id.matchstatusSrs);
             TextView resulT = rootView.findViewById(R.id.matchtypeVenue);
-            TextView teamsScore = rootView.findViewById(R.id.teamonescorev);
-            TextView teamName = rootView.findViewById(R.id.teamtwoscorev);
+            TextView teamOne = rootView.findViewById(R.id.teamonescorev);
+            TextView teamTwo = rootView.findViewById(R.id.teamtwoscorev);
             TextView matchType = rootView.findViewById(R.id.matchresultstatus);
-            return new ViewHolder(rootView, imageView, matchName, matchType, teamsScore, teamName, resulT);
+            return new ViewHolder(rootView, imageView, matchName, matchType, teamOne, teamTwo, resulT);
         }
     }
 
     private LayoutInflater mInflater;
 
-    public SeriesAdapterMain(Context context, ArrayList<Series> matchList) {
-        super(context, 0, matchList);
+    public SeriesAdapterMain(Context context, ArrayList<Series> seriesList) {
+        super(context, 0, seriesList);
 
-        this.seriesList=matchList;
+        this.seriesList=seriesList;
         mInflater = LayoutInflater.from(context);
     }
 
@@ -93,13 +88,13 @@ public class SeriesAdapterMain extends ArrayAdapter<Series> {
             holder = (SeriesAdapterMain.ViewHolder) itemView.getTag();
         }
 
-        Series currentFixCatModel = getItem(position);
+        Series series = getItem(position);
 
 
         // The name is set only when the check passes. Otherwise the row keeps whatever text the
         // recycled view last held.
-        if (!(currentFixCatModel.getName() == null || currentFixCatModel.getName() == JSONObject.NULL)){
-            holder.matchName.setText(currentFixCatModel.getName());
+        if (!(series.getName() == null || series.getName() == JSONObject.NULL)){
+            holder.matchName.setText(series.getName());
 
         }
 

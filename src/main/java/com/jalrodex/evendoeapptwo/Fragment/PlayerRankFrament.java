@@ -53,10 +53,10 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
     private ArrayList<PlayerCurrentRank> list;
     /**
      * formate is 1 for ODI, 2 for Test and 3 for T20. spinnerPos is 0 for batting, 1 for bowling
-     * and 2 for allrounder. someChsr combines them as 3 * spinnerPos + formate, so bowler in T20
-     * gives 3 * 1 + 3 = 6.
+     * and 2 for allrounder. selectedList combines them as 3 * spinnerPos + formate, so bowler in
+     * T20 gives 3 * 1 + 3 = 6.
      */
-    private int someChsr=1,formate=1,spinnerPos=0;
+    private int selectedList=1,formate=1,spinnerPos=0;
     private RecyclerView recyclerView;
     private boolean mIsRefreshing;
     FireworkyPullToRefreshLayout refreshLayout;
@@ -195,7 +195,7 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
 
 
     /**
-     * Highlights the button for formate, then derives someChsr from spinnerPos and formate and
+     * Highlights the button for formate, then derives selectedList from spinnerPos and formate and
      * reloads. A formate outside 1 to 3 selects no button and starts no load.
      */
     private void setRankingData() {
@@ -216,39 +216,39 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
         if (spinnerPos == 0) {
             if (list != null) {
                 if (formate == 1) {
-                    someChsr = 1;
+                    selectedList = 1;
                     loadRank();
                 } else if (formate == 2) {
-                    someChsr = 2;
+                    selectedList = 2;
                     loadRank();
                 } else if (formate == 3) {
-                    someChsr = 3;
+                    selectedList = 3;
                     loadRank();
                 }
             }
         } else if (spinnerPos == 1) {
             if (list != null) {
                 if (formate == 1) {
-                    someChsr = 4;
+                    selectedList = 4;
                     loadRank();
                 } else if (formate == 2) {
-                    someChsr = 5;
+                    selectedList = 5;
                     loadRank();
                 } else if (formate == 3) {
-                    someChsr = 6;
+                    selectedList = 6;
                     loadRank();
                 }
             }
         } else if (spinnerPos == 2) {
             if (list != null) {
                 if (formate == 1) {
-                    someChsr = 7;
+                    selectedList = 7;
                     loadRank();
                 } else if (formate == 2) {
-                    someChsr = 8;
+                    selectedList = 8;
                     loadRank();
                 } else if (formate == 3) {
-                    someChsr = 9;
+                    selectedList = 9;
                     loadRank();
                 }
             }
@@ -256,7 +256,7 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
     }
 
     /**
-     * Each call downloads the whole ranking document again; only the array picked by someChsr
+     * Each call downloads the whole ranking document again; only the array picked by selectedList
      * becomes rows.
      */
     public void loadRank() {
@@ -329,15 +329,15 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
                         JSONArray  t20BowlingArray =ptbow20.getJSONArray("playerCurrentRanks");
                         JSONArray  t20AllRounderArray =ptall20.getJSONArray("playerCurrentRanks");
 
-                        // The row count comes from the array that someChsr selects.
+                        // The row count comes from the array that selectedList selects.
                         JSONArray[] selectedArrays = {odiBattingArray, testBattingArray, t20BattingArray, odiBowlingArray, testBowlingArray, t20BowlingArray, odiAllRounderArray, testAllRounderArray, t20AllRounderArray};
-                        int arraySize= selectedArrays[someChsr - 1].length();
+                        int arraySize= selectedArrays[selectedList - 1].length();
                         Log.d("ArraySize", String.valueOf(arraySize));
 
                         if (arraySize>0){
                             for (int i=0; i<arraySize;i++){
                                 PlayerCurrentRank playerCurrentRank = new PlayerCurrentRank();
-                                switch (someChsr){
+                                switch (selectedList){
 
                                     case 1:
                                         innerObject = odiBattingArray.getJSONObject(i);

@@ -72,12 +72,12 @@ public class CountryRankAdapterRecyler extends RecyclerView.Adapter<CountryRankA
 
             // Both typefaces are read from assets on every bind. The file names must exist under
             // assets/fonts.
-            Typeface font1 = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Light.ttf");
-            Typeface font2 = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Bold.ttf");
-            holder.counrty_rank.setTypeface(font2);
-            holder.rank.setTypeface(font2);
-            holder.rank_points.setTypeface(font1);
-            holder.rank_ratings.setTypeface(font1);
+            Typeface lightFont = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Light.ttf");
+            Typeface boldFont = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Bold.ttf");
+            holder.counrty_rank.setTypeface(boldFont);
+            holder.rank.setTypeface(boldFont);
+            holder.rank_points.setTypeface(lightFont);
+            holder.rank_ratings.setTypeface(lightFont);
 
             holder.counrty_rank.setText(teamrank.getCurrentRank());
             holder.rank.setText(teamrank.getName());

@@ -44,15 +44,15 @@ public class MainScoreModelRecyler extends RecyclerView.Adapter<MainScoreModelRe
         MainScore score = scores.get(position);
 
         // Both typefaces are read from assets on every bind.
-        Typeface font1 = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Light.ttf");
-        Typeface font2 = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Bold.ttf");
-        holder.teamoneName.setTypeface(font2);
-        holder.teamTwoName.setTypeface(font2);
-        holder.teamonescore.setTypeface(font2);
-        holder.teamtwoscore.setTypeface(font2);
-        holder.matchType.setTypeface(font1);
-        holder.matchstatus.setTypeface(font1);
-        holder.seriesname.setTypeface(font1);
+        Typeface lightFont = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Light.ttf");
+        Typeface boldFont = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Bold.ttf");
+        holder.teamoneName.setTypeface(boldFont);
+        holder.teamTwoName.setTypeface(boldFont);
+        holder.teamonescore.setTypeface(boldFont);
+        holder.teamtwoscore.setTypeface(boldFont);
+        holder.matchType.setTypeface(lightFont);
+        holder.matchstatus.setTypeface(lightFont);
+        holder.seriesname.setTypeface(lightFont);
         holder.seriesname.setText(score.getSrs());
         // Only team1 is checked. When it is present, team2 is dereferenced too, so the two are
         // expected together.

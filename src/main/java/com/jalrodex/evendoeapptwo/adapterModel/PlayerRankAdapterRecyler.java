@@ -24,11 +24,11 @@ import org.json.JSONObject;
  */
 public class PlayerRankAdapterRecyler extends RecyclerView.Adapter<PlayerRankAdapterRecyler.MyViewHolder> {
      private List<PlayerCurrentRank> playerCurrentRankList;
-     private Context contextx;
+     private Context context;
      private LayoutInflater mInflater;
 
      public PlayerRankAdapterRecyler(Context context, List<PlayerCurrentRank> playerCurrentRankList) {
-         this.contextx = context;
+         this.context = context;
          this.playerCurrentRankList = playerCurrentRankList;
      }
 
@@ -46,8 +46,8 @@ public class PlayerRankAdapterRecyler extends RecyclerView.Adapter<PlayerRankAda
          // put there.
          if (playerCurrentRankObject != null && playerCurrentRankObject != JSONObject.NULL) {
 
-             Typeface customFont = Typeface.createFromAsset(contextx.getAssets(), "fonts/Roboto-Light.ttf");
-             Typeface customFontBold = Typeface.createFromAsset(contextx.getAssets(), "fonts/Roboto-Bold.ttf");
+             Typeface customFont = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Light.ttf");
+             Typeface customFontBold = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Bold.ttf");
              holder.player_rank.setTypeface(customFontBold);
              holder.rank_playerName.setTypeface(customFontBold);
              holder.player_country.setTypeface(customFont);

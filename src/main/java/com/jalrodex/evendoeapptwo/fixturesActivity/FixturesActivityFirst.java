@@ -206,22 +206,22 @@ private void adfunction() {
         // buttons or the image, not through back or an outside tap.
         advertisement.setCancelable(false);
         advertisement.setContentView(R.layout.ads_dialouge);
-        Button btn_exitdialogNo = advertisement.findViewById(R.id.btn_exitdialog_yes);
-        Button btn_exitdialogYes = advertisement.findViewById(R.id.btn_install_yes);
+        Button closeButton = advertisement.findViewById(R.id.btn_exitdialog_yes);
+        Button installButton = advertisement.findViewById(R.id.btn_install_yes);
         ImageView adsImg = advertisement.findViewById(R.id.ads_img);
         String imgUrl = pref.getInfoData().getAdsTwoImgUrl();
         Glide.with(FixturesActivityFirst.this)
                 .load(imgUrl)
                 .into(adsImg);
 
-        btn_exitdialogNo.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 advertisement.dismiss();
             }
         });
 
-        btn_exitdialogYes.setOnClickListener(new View.OnClickListener() {
+        installButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 advertisement.dismiss();

@@ -176,18 +176,18 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
         // dialog, only the close button, install button or image does.
         advertisement.setCancelable(false);
         advertisement.setContentView(R.layout.ads_dialouge);
-        Button dialogButton = advertisement.findViewById(R.id.btn_exitdialog_yes);
-        Button installBtnFragMain = advertisement.findViewById(R.id.btn_install_yes);
-        ImageView imgLoad = advertisement.findViewById(R.id.ads_img);
+        Button closeButton = advertisement.findViewById(R.id.btn_exitdialog_yes);
+        Button installButton = advertisement.findViewById(R.id.btn_install_yes);
+        ImageView adsImg = advertisement.findViewById(R.id.ads_img);
         String imgUrl = sharedPref.getInfoData().getAdsThreeImgUrl();
-        Glide.with(this).load(imgUrl).into(imgLoad);
-        dialogButton.setOnClickListener(new View.OnClickListener() {
+        Glide.with(this).load(imgUrl).into(adsImg);
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 advertisement.dismiss();
             }
         });
-        installBtnFragMain.setOnClickListener(new View.OnClickListener() {
+        installButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 advertisement.dismiss();
@@ -200,7 +200,7 @@ public class GallaryListAct extends AppCompatActivity implements FireworkyPullTo
                 prefManager.setString("NOT_RATE_APP", "TRUE");
             }
         });
-        imgLoad.setOnClickListener(new View.OnClickListener() {
+        adsImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 advertisement.dismiss();

@@ -239,13 +239,13 @@ public class SeriesDetailsActivity extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                requestNewsInfoDetailsApi();
+                requestSeriesDetailsApi();
             }
         }, 1000);
     }
 
 
-    private void requestNewsInfoDetailsApi() {
+    private void requestSeriesDetailsApi() {
         // The base address comes from the stored info data, and series_id picks the series.
         callbackCall = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne())
                 .getOnGoingSeriesDetails(series_id);

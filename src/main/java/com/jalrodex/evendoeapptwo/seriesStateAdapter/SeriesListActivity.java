@@ -70,7 +70,7 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
     FireworkyPullToRefreshLayout pullToRefreshLayout;
     private ArrayList<Series> seriesArrayList;
 
-    TextView loveMusicView;
+    TextView titleTextView;
     String seriesTitle;
 
     private StartAppAd startAppAd = new StartAppAd(this);
@@ -178,8 +178,8 @@ public class SeriesListActivity extends AppCompatActivity implements FireworkyPu
         seriesArrayList = new ArrayList<>();
         seriesTitle = "On Going Series";
 
-        loveMusicView = findViewById(R.id.love_music);
-        loveMusicView.setText(seriesTitle);
+        titleTextView = findViewById(R.id.love_music);
+        titleTextView.setText(seriesTitle);
 
 
         recyclerView = findViewById(R.id.serieslistrecylerview);

@@ -54,9 +54,9 @@ public class SeriesStateAdapter extends RecyclerView.Adapter<SeriesStateAdapter.
      * is 12-hour, followed by the AM/PM marker.
      */
     @SuppressLint("SimpleDateFormat")
-    public static String getFormattedDate(Long smsTimeInMilis) {
+    public static String getFormattedDate(Long timeInMillis) {
         SimpleDateFormat format = new SimpleDateFormat("MMMM dd, yyyy hh:mm a");
-        return format.format(new java.util.Date(smsTimeInMilis));
+        return format.format(new java.util.Date(timeInMillis));
     }
 
     @Override
