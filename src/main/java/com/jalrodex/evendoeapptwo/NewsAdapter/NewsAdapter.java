@@ -65,10 +65,10 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
         // Loads the ximg image, not img, into the thumbnail; a story without ximg throws
         // NullPointerException here.
         Picasso.get().load(story.getXimg().getIpath()).into(holder.thumbnail);
-        long date_String=Long.parseLong(story.getHeader().getDate());
+        long dateMillis=Long.parseLong(story.getHeader().getDate());
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
-        String Date_String = simpleDateFormat.format(new Date(date_String));
-        holder.date.setText(Date_String);
+        String formattedDate = simpleDateFormat.format(new Date(dateMillis));
+        holder.date.setText(formattedDate);
     }
 
     @Override

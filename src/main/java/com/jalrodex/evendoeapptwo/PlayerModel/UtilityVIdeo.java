@@ -12,17 +12,17 @@ import com.jalrodex.evendoeapptwo.PlayerModel.yt.YoutubePlay;
 import com.github.javiersantos.bottomdialogs.BottomDialog;
 
 /**
- * Opens the screen or dialog for one video entry, chosen by the entry's duration and player-type
+ * Opens the screen or dialog for one video entry, chosen by the entry's route and player-type
  * strings.
  */
 public class UtilityVIdeo {
     /**
-     * Only "server" and "youtube" durations do anything; any other duration returns silently. A
-     * null duration or plType throws NullPointerException, since a String switch calls hashCode.
+     * Only the "server" and "youtube" routes do anything; any other route returns silently. A null
+     * route or plType throws NullPointerException, since a String switch calls hashCode.
      * No FLAG_ACTIVITY_NEW_TASK is set, so mContext must be able to start activities directly.
      */
-    public static void intentionLoader(Context mContext, String title, String duration, String url, String videoURL, String plType, String catName, String catType) {
-        switch (duration) {
+    public static void intentionLoader(Context mContext, String title, String route, String url, String videoId, String plType, String catName, String catType) {
+        switch (route) {
             case "server":
                 // Matching is exact and case-sensitive. Most cases pass url as "url" and plType as
                 // "id", so the target screen can tell which route opened it.
@@ -203,11 +203,11 @@ public class UtilityVIdeo {
                 break;
 
             case "youtube":
-                // This route reads videoURL, not url. As in the tube routes, the same value fills
+                // This route reads videoId, not url. As in the tube routes, the same value fills
                 // both "url" and "id", and plType goes under "time".
                 Intent intentall = new Intent(mContext, YoutubePlay.class);
-                intentall.putExtra("url", videoURL);
-                intentall.putExtra("id", videoURL);
+                intentall.putExtra("url", videoId);
+                intentall.putExtra("id", videoId);
                 intentall.putExtra("time", plType);
                 mContext.startActivity(intentall);
                 break;

@@ -24,14 +24,14 @@ public class VideoActAdapter extends RecyclerView.Adapter<VideoActAdapter.MyView
     private List<YourVideosChannel> latestVideoslist;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        public TextView title, count;
+        public TextView title, category;
         public ImageView thumbnail, overflow;
 
         public MyViewHolder(View view) {
             super(view);
             title = view.findViewById(R.id.title);
 
-            count = view.findViewById(R.id.count);
+            category = view.findViewById(R.id.count);
             thumbnail = view.findViewById(R.id.thumbnail);
         }
     }
@@ -41,9 +41,9 @@ public class VideoActAdapter extends RecyclerView.Adapter<VideoActAdapter.MyView
      * The list is kept by reference, not copied. Later changes to it need a notify call before the
      * view reflects them.
      */
-    public VideoActAdapter(Context mContext, List<YourVideosChannel> albumList) {
+    public VideoActAdapter(Context mContext, List<YourVideosChannel> videos) {
         this.mContext = mContext;
-        this.latestVideoslist = albumList;
+        this.latestVideoslist = videos;
     }
 
     @Override
@@ -60,10 +60,10 @@ public class VideoActAdapter extends RecyclerView.Adapter<VideoActAdapter.MyView
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        YourVideosChannel album = latestVideoslist.get(position);
-        holder.title.setText(album.getVideoTitle());
+        YourVideosChannel video = latestVideoslist.get(position);
+        holder.title.setText(video.getVideoTitle());
 
-        holder.count.setText(album.getCategoryName());
+        holder.category.setText(video.getCategoryName());
 
 
         // Matched case-insensitively, so "Tube" behaves like "tube". A null duration throws here.

@@ -49,11 +49,11 @@ public class RecyclerItemClickListener implements RecyclerView.OnItemTouchListen
 
     @Override
     public boolean onInterceptTouchEvent(@NonNull RecyclerView view, @NonNull MotionEvent motionEvent) {
-        View classpostion = view.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
+        View child = view.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         // The row and listener checks run first. Events with no row under them, or with no
         // listener set, never reach the detector.
-        if (classpostion != null && mListener != null && gestureDetector.onTouchEvent(motionEvent)) {
-            mListener.onItemClick(classpostion, view.getChildAdapterPosition(classpostion));
+        if (child != null && mListener != null && gestureDetector.onTouchEvent(motionEvent)) {
+            mListener.onItemClick(child, view.getChildAdapterPosition(child));
             // Returning true intercepts the gesture, so the row's own views get a cancel instead
             // of this tap.
             return true;

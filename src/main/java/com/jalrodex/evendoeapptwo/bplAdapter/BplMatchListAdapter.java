@@ -62,14 +62,14 @@ public class BplMatchListAdapter extends RecyclerView.Adapter<BplMatchListAdapte
      * makes Long.parseLong throw NumberFormatException.
      */
     private String datecal(String date) {
-        long millisec = Long.parseLong(date);
+        long seconds = Long.parseLong(date);
 
-        Date datetime = new Date(millisec * 1000L);
+        Date datetime = new Date(seconds * 1000L);
         // Month names come from the default locale. The output has four spaces between the date
         // and the time, and one trailing space.
-        SimpleDateFormat davar = new SimpleDateFormat("MMMM dd, yyyy    h:mm a ");
-        davar.setTimeZone(TimeZone.getDefault());
-        return davar.format(datetime);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("MMMM dd, yyyy    h:mm a ");
+        dateFormat.setTimeZone(TimeZone.getDefault());
+        return dateFormat.format(datetime);
 
     }
 

@@ -16,8 +16,8 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 /**
- * Adapter for squad players. The view names do not match what they show: title holds the name,
- * short_content the role, date the age and thumbnail the face image.
+ * Adapter for squad players: title holds the name, role the role, age the age and thumbnail the
+ * face image.
  */
 public class BplPlayerSquadListAdapter extends RecyclerView.Adapter<BplPlayerSquadListAdapter.MyViewHolder> {
 
@@ -26,15 +26,15 @@ public class BplPlayerSquadListAdapter extends RecyclerView.Adapter<BplPlayerSqu
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        public TextView title, short_content, date;
+        public TextView title, role, age;
         public ImageView thumbnail;
 
         public MyViewHolder(View view) {
             super(view);
             title = view.findViewById(R.id.title);
             thumbnail = view.findViewById(R.id.image);
-            short_content = view.findViewById(R.id.short_content);
-            date = view.findViewById(R.id.date);
+            role = view.findViewById(R.id.short_content);
+            age = view.findViewById(R.id.date);
 
         }
     }
@@ -61,12 +61,12 @@ public class BplPlayerSquadListAdapter extends RecyclerView.Adapter<BplPlayerSqu
     public void onBindViewHolder(MyViewHolder holder, int position) {
         BplTeamSquadNameModel bplTeamSquadNameModel = bplTeamSquadNameModelList.get(position);
         holder.title.setText(bplTeamSquadNameModel.getName());
-        holder.short_content.setText(bplTeamSquadNameModel.getRole());
+        holder.role.setText(bplTeamSquadNameModel.getRole());
         // The image value from the model is appended as is to a fixed base path, with no encoding.
         // An empty value loads the base path itself.
         Picasso.get().load("http://i.cricketcb.com/stats/img/faceImages/" + bplTeamSquadNameModel.getImage()).into(holder.thumbnail);
         // Rendered as "Age: " followed by the model's value, e.g. 24 gives "Age: 24".
-        holder.date.setText("Age: " + bplTeamSquadNameModel.getAge());
+        holder.age.setText("Age: " + bplTeamSquadNameModel.getAge());
 
     }
 

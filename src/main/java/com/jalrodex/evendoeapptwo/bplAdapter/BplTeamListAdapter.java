@@ -21,7 +21,7 @@ import java.util.List;
 public class BplTeamListAdapter extends RecyclerView.Adapter<BplTeamListAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<Team> squadList;
+    private List<Team> teamList;
     private String url;
 
 
@@ -42,9 +42,9 @@ public class BplTeamListAdapter extends RecyclerView.Adapter<BplTeamListAdapter.
      * url is used as a prefix for flag paths that start with "/", so it should not end with a
      * slash.
      */
-    public BplTeamListAdapter(Context mContext, List<Team> squadList, String url) {
+    public BplTeamListAdapter(Context mContext, List<Team> teamList, String url) {
         this.mContext = mContext;
-        this.squadList = squadList;
+        this.teamList = teamList;
         this.url=url;
     }
 
@@ -58,7 +58,7 @@ public class BplTeamListAdapter extends RecyclerView.Adapter<BplTeamListAdapter.
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        Team team = squadList.get(position);
+        Team team = teamList.get(position);
         holder.title.setText(team.getName());
         // Same flag path scheme as the match list. Team id 12 loads url +
         // "/cbzandroid/2.0/flags/team_12_50.png".
@@ -68,7 +68,7 @@ public class BplTeamListAdapter extends RecyclerView.Adapter<BplTeamListAdapter.
 
     @Override
     public int getItemCount() {
-        return squadList.size();
+        return teamList.size();
     }
 
 

@@ -271,8 +271,6 @@ public class BplTeamListAct extends AppCompatActivity implements FireworkyPullTo
      */
     public void loadscore() {
         if (NetworkCheck.isConnect(getApplicationContext())) {
-            // pullToRefreshLayout is assigned later in onCreate. Retrofit delivers callbacks on
-            // the main thread, so they run only after onCreate has returned.
             ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getbplteamlist(series_id).enqueue(new Callback<BplTeamList>() {
                 @Override
                 public void onFailure(Call<BplTeamList> call, Throwable t) {

@@ -56,7 +56,7 @@ public class FragmentTeamPlayerName extends Fragment {
         // inflated.
         root_view = inflater.inflate(R.layout.fragment_bpl_player_name, null);
         initComponent();
-        requestListCategory();
+        requestSquad();
         return root_view ;
     }
 
@@ -78,7 +78,7 @@ public class FragmentTeamPlayerName extends Fragment {
 
     }
 
-    private void requestListCategory() {
+    private void requestSquad() {
         series_id = getActivity().getIntent().getStringExtra("series_id");
         callbackCall = ApiClient.getApiServicepassing(new SharedPref(getActivity()).getInfoData().getRootOne()).getPlayerNameDetailsBpl(series_id, getActivity().getIntent().getStringExtra("team_id"));
         callbackCall.enqueue(new Callback<List<BplTeamSquadNameModel>>() {

@@ -30,7 +30,7 @@ import java.util.TreeSet;
 
 public class UtilityVIdeoTest extends ScreenTestBase {
 
-    /** duration, plType; the screen opened and its extras; what it plays and whether it is secure. */
+    /** route, plType; the screen opened and its extras; what it plays and whether it is secure. */
     private static final Object[][] ROUTES = {
             {"server", "ad1", NoPlayerActivity.class, "id=ad1 url=U", "U", false},
             {"server", "6.00", NoPlayerActivityFB.class, "id=6.00 url=U", "U", false},
@@ -74,7 +74,7 @@ public class UtilityVIdeoTest extends ScreenTestBase {
     }
 
     @Test
-    public void blockShowsItsDialogAndAnUnknownDurationDoesNothing() {
+    public void blockShowsItsDialogAndAnUnknownRouteDoesNothing() {
         Activity screen = videoList();
         Dialog before = shownDialog();
         UtilityVIdeo.intentionLoader(screen, "T", "live", "U", "V", "ad1", "C", "K");
