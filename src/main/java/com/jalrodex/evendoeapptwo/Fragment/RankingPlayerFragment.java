@@ -126,7 +126,7 @@ public class RankingPlayerFragment extends Fragment implements FireworkyPullToRe
     }
 
     public void loadRank(){
-        Call<MainRankModel> call = ApiClient.getApiServiceRankings(sharedPref.getInfoData().getRrotFour()).getApiServiceRankings();
+        Call<MainRankModel> call = ApiClient.getApiServiceRankings(sharedPref.getInfoData().getRrotFour()).getRankings();
         call.enqueue(new Callback<MainRankModel>() {
             @Override
             public void onResponse(Call<MainRankModel> call, Response<MainRankModel> response) {

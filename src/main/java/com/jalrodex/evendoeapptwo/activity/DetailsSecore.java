@@ -548,7 +548,7 @@ public class DetailsSecore extends AppCompatActivity implements View.OnClickList
 
             // dataPath from the launching intent selects the match, and getRootOne in the stored
             // info data supplies the base address.
-            callScore = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getDetailsJSON(dataPath);
+            callScore = ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getScorecard(dataPath);
 
             callScore.enqueue(new Callback<DetailsSc>() {
                 @Override

@@ -394,7 +394,7 @@ public class MainActivity extends AppCompatActivity implements FireworkyPullToRe
         // When offline, no request is made: the spinner stops and a snackbar is shown.
         if (NetworkCheck.isConnect(getApplicationContext())) {
             ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne())
-                    .getMyJSON().enqueue((new Callback<List<MainScore>>() {
+                    .getCurrentMatches().enqueue((new Callback<List<MainScore>>() {
                         @Override
                         public void onResponse(Call<List<MainScore>> call, Response<List<MainScore>> response) {
                             if (response.isSuccessful()) {

@@ -45,7 +45,7 @@ public class DetailsOfTeamMatchBpl extends AppCompatActivity {
      * An unsuccessful response or a failure leaves the list empty.
      */
     private void loadMatches(String series_id, String team_id) {
-        ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne()).BplTeamSquadMatchModel(series_id, team_id).enqueue(new Callback<BplTeamSquadMatchModel>() {
+        ApiClient.getApiServicepassing(sharedPref.getInfoData().getRootOne()).getTeamMatches(series_id, team_id).enqueue(new Callback<BplTeamSquadMatchModel>() {
             @Override
             public void onResponse(Call<BplTeamSquadMatchModel> call, Response<BplTeamSquadMatchModel> response) {
                 if (response.isSuccessful()) {

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Root model of a scorecard response, as returned by getDetailsJSON. Any nested object is null
+ * Root model of a scorecard response, as returned by getScorecard. Any nested object is null
  * when its key is missing from the JSON.
  */
 public class DetailsSc {
@@ -40,7 +40,7 @@ public class DetailsSc {
     @Expose
     private Official official;
     /**
-     * team1 and team2 use separate types, so code cannot treat them through one type.
+     * Team2 extends Team1, so code can treat both teams through Team1.
      */
     @SerializedName("team1")
     @Expose

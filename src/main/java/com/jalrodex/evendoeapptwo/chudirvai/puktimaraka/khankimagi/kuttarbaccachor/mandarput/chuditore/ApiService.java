@@ -44,14 +44,14 @@ public interface ApiService {
 
 
     @GET("/cbzandroid/2.0/currentmatches.json")
-    public Call<List<MainScore>> getMyJSON();
+    public Call<List<MainScore>> getCurrentMatches();
 
     /**
      * Nothing separates {matchid} from "scorecard.json". For example, matchid "123" requests
      * ".../match/123scorecard.json".
      */
     @GET("/cbzandroid/3.0/match/{matchid}scorecard.json")
-    public Call<DetailsSc>getDetailsJSON(@Path("matchid") String matchid);
+    public Call<DetailsSc>getScorecard(@Path("matchid") String matchid);
 
     /**
      * Retrofit appends fileno and matchPath as query parameters and leaves out any that are null.
@@ -63,7 +63,7 @@ public interface ApiService {
     public Call<FixturesMainModel> getAllMatchFixtures();
 
     @GET("/statistics/android/rankings/json")
-    public Call<MainRankModel> getApiServiceRankings();
+    public Call<MainRankModel> getRankings();
 
     @GET("/cricbuzz-android/news/index")
     public Call<CricNewsMainModel> getNewsList();
@@ -96,11 +96,8 @@ public interface ApiService {
     @GET("/cricbuzz-android/series/{series_id}/teams/")
     public Call<BplTeamList> getbplteamlist(@Path(value = "series_id") String series_id);
 
-    /**
-     * The method has the same name as the model type it returns.
-     */
     @GET("/cbzios/series/{series_id}/teams/{team_id}/matches")
-    public Call<BplTeamSquadMatchModel>BplTeamSquadMatchModel (@Path("series_id") String series_id , @Path("team_id") String team_id);
+    public Call<BplTeamSquadMatchModel>getTeamMatches (@Path("series_id") String series_id , @Path("team_id") String team_id);
 
 
 }
