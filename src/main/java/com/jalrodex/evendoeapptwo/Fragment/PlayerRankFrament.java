@@ -296,13 +296,13 @@ public class PlayerRankFrament extends Fragment implements FireworkyPullToRefres
 
             try {
                 if(jsonObject!=null){
-                    JSONObject jsonObject2= jsonObject.getJSONObject("Player");
+                    JSONObject playerObject= jsonObject.getJSONObject("Player");
                     // The Team value is not kept, but if it is absent this throws and parsing ends
                     // with no rows.
                     jsonObject.getJSONObject("Team");
-                    JSONObject pTest =jsonObject2.getJSONObject("TEST");
-                    JSONObject pOdi=jsonObject2.getJSONObject("ODI");
-                    JSONObject pt20=jsonObject2.getJSONObject("T20");
+                    JSONObject pTest =playerObject.getJSONObject("TEST");
+                    JSONObject pOdi=playerObject.getJSONObject("ODI");
+                    JSONObject pt20=playerObject.getJSONObject("T20");
                     // All nine category objects must be present even though only one is read; any
                     // missing key throws JSONException.
                     JSONObject ptb=  pTest.getJSONObject("batting");
