@@ -57,25 +57,25 @@ public class UtilityVIdeo {
 
 
                     case "ad1":
-                        Intent intentx = new Intent(mContext, NoPlayerActivity.class);
-                        intentx.putExtra("url", url);
-                        intentx.putExtra("id", plType);
-                        mContext.startActivity(intentx);
+                        Intent intent8 = new Intent(mContext, NoPlayerActivity.class);
+                        intent8.putExtra("url", url);
+                        intent8.putExtra("id", plType);
+                        mContext.startActivity(intent8);
                         break;
 
                     case "ad3":
-                        Intent intentx2 = new Intent(mContext, NoPlayerActivity.class);
-                        intentx2.putExtra("url", url);
-                        intentx2.putExtra("id", plType);
-                        mContext.startActivity(intentx2);
+                        Intent intent9 = new Intent(mContext, NoPlayerActivity.class);
+                        intent9.putExtra("url", url);
+                        intent9.putExtra("id", plType);
+                        mContext.startActivity(intent9);
                         break;
 
 
                     case "ad2":
-                        Intent intentx3 = new Intent(mContext, NoPlayerActivity.class);
-                        intentx3.putExtra("url", url);
-                        intentx3.putExtra("id", plType);
-                        mContext.startActivity(intentx3);
+                        Intent intent10 = new Intent(mContext, NoPlayerActivity.class);
+                        intent10.putExtra("url", url);
+                        intent10.putExtra("id", plType);
+                        mContext.startActivity(intent10);
                         break;
 
                     case "noads":
@@ -130,73 +130,73 @@ public class UtilityVIdeo {
                         mContext.startActivity(intent7);
                         break;
                     case "only1":
-                        Intent intentByte11 = new Intent(mContext, NoPlayerActivity.class);
-                        intentByte11.putExtra("url", url);
-                        intentByte11.putExtra("id", plType);
-                        mContext.startActivity(intentByte11);
+                        Intent intent11 = new Intent(mContext, NoPlayerActivity.class);
+                        intent11.putExtra("url", url);
+                        intent11.putExtra("id", plType);
+                        mContext.startActivity(intent11);
                         break;
                     case "only3":
-                        Intent intentByte31 = new Intent(mContext, Playerthree.class);
-                        intentByte31.putExtra("url", url);
-                        intentByte31.putExtra("id", plType);
-                        mContext.startActivity(intentByte31);
+                        Intent intent12 = new Intent(mContext, Playerthree.class);
+                        intent12.putExtra("url", url);
+                        intent12.putExtra("id", plType);
+                        mContext.startActivity(intent12);
                         break;
                     case "only3both":
-                        Intent intentByte3sdf1 = new Intent(mContext, Playerthree.class);
-                        intentByte3sdf1.putExtra("url", url);
-                        intentByte3sdf1.putExtra("id", plType);
-                        mContext.startActivity(intentByte3sdf1);
+                        Intent intent13 = new Intent(mContext, Playerthree.class);
+                        intent13.putExtra("url", url);
+                        intent13.putExtra("id", plType);
+                        mContext.startActivity(intent13);
                         break;
                     case "only1noads":
-                        Intent intentByte = new Intent(mContext, NoPlayerActivityNoAds.class);
-                        intentByte.putExtra("url", url);
-                        intentByte.putExtra("id", plType);
-                        mContext.startActivity(intentByte);
+                        Intent intent14 = new Intent(mContext, NoPlayerActivityNoAds.class);
+                        intent14.putExtra("url", url);
+                        intent14.putExtra("id", plType);
+                        mContext.startActivity(intent14);
                         break;
                     case "only1fb":
-                        Intent intentByte41 = new Intent(mContext, NoPlayerActivityFB.class);
-                        intentByte41.putExtra("url", url);
-                        intentByte41.putExtra("id", plType);
-                        mContext.startActivity(intentByte41);
+                        Intent intent15 = new Intent(mContext, NoPlayerActivityFB.class);
+                        intent15.putExtra("url", url);
+                        intent15.putExtra("id", plType);
+                        mContext.startActivity(intent15);
                         break;
                     case "tube":
                         // All tube routes start the same screen. url goes into both "url" and
                         // "id", and plType moves to the "time" extra, so "id" does not carry
                         // plType here.
-                        Intent intentByte4 = new Intent(mContext, YoutubePlay.class);
-                        intentByte4.putExtra("url", url);
-                        intentByte4.putExtra("id", url);
-                        intentByte4.putExtra("time", plType);
-                        mContext.startActivity(intentByte4);
+                        Intent intent16 = new Intent(mContext, YoutubePlay.class);
+                        intent16.putExtra("url", url);
+                        intent16.putExtra("id", url);
+                        intent16.putExtra("time", plType);
+                        mContext.startActivity(intent16);
                         break;
                     case "tubeadmob":
-                        Intent intentByteadmob = new Intent(mContext, YoutubePlay.class);
-                        intentByteadmob.putExtra("url", url);
-                        intentByteadmob.putExtra("id", url);
-                        intentByteadmob.putExtra("time", plType);
-                        mContext.startActivity(intentByteadmob);
+                        Intent intent17 = new Intent(mContext, YoutubePlay.class);
+                        intent17.putExtra("url", url);
+                        intent17.putExtra("id", url);
+                        intent17.putExtra("time", plType);
+                        mContext.startActivity(intent17);
                         break;
                     case "tubestart":
-                        Intent intentByte5 = new Intent(mContext, YoutubePlay.class);
-                        intentByte5.putExtra("url", url);
-                        intentByte5.putExtra("id", url);
-                        intentByte5.putExtra("time", plType);
-                        mContext.startActivity(intentByte5);
+                        Intent intent18 = new Intent(mContext, YoutubePlay.class);
+                        intent18.putExtra("url", url);
+                        intent18.putExtra("id", url);
+                        intent18.putExtra("time", plType);
+                        mContext.startActivity(intent18);
                         break;
                     case "tubefb":
-                        Intent intentByte6 = new Intent(mContext, YoutubePlay.class);
-                        intentByte6.putExtra("url", url);
-                        intentByte6.putExtra("id", url);
-                        intentByte6.putExtra("time", plType);
-                        mContext.startActivity(intentByte6);
+                        Intent intent19 = new Intent(mContext, YoutubePlay.class);
+                        intent19.putExtra("url", url);
+                        intent19.putExtra("id", url);
+                        intent19.putExtra("time", plType);
+                        mContext.startActivity(intent19);
                         break;
                     default:
                         // Any plType not listed above, including an empty string, opens
                         // Playerthree.
-                        Intent intentByte3 = new Intent(mContext, Playerthree.class);
-                        intentByte3.putExtra("url", url);
-                        intentByte3.putExtra("id", plType);
-                        mContext.startActivity(intentByte3);
+                        Intent intent20 = new Intent(mContext, Playerthree.class);
+                        intent20.putExtra("url", url);
+                        intent20.putExtra("id", plType);
+                        mContext.startActivity(intent20);
                         break;
                 }
 
@@ -205,11 +205,11 @@ public class UtilityVIdeo {
             case "youtube":
                 // This route reads videoId, not url. As in the tube routes, the same value fills
                 // both "url" and "id", and plType goes under "time".
-                Intent intentall = new Intent(mContext, YoutubePlay.class);
-                intentall.putExtra("url", videoId);
-                intentall.putExtra("id", videoId);
-                intentall.putExtra("time", plType);
-                mContext.startActivity(intentall);
+                Intent intent21 = new Intent(mContext, YoutubePlay.class);
+                intent21.putExtra("url", videoId);
+                intent21.putExtra("id", videoId);
+                intent21.putExtra("time", plType);
+                mContext.startActivity(intent21);
                 break;
         }
     }
